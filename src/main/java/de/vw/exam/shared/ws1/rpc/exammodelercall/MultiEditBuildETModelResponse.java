@@ -1,0 +1,147 @@
+package de.vw.exam.shared.ws1.rpc.exammodelercall;
+
+import de.vw.exam.shared.ecore.data.ExamEObject;
+import de.vw.exam.shared.ws1.multiedit.ETEditTagValuesModelCTO;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.jdt.annotation.Checks;
+
+/**
+ * Response carrying a single contained ET edit-tag-values model as feature 0.
+ */
+public class MultiEditBuildETModelResponse extends ExamEObject {
+
+    static EClass eStaticClass;
+
+    /**
+     * The cached value of the ' {@link #getResult() <em>Result</em>}' containment reference.
+     * 
+     * @see #getResult()
+     */
+    protected ETEditTagValuesModelCTO result;
+
+    protected MultiEditBuildETModelResponse() {
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        // eClass != null suppress warning
+        return Checks.requireNonNull(eStaticClass);
+    }
+
+    /**
+     * Returns the value of the '<em><b>Result</b></em>' containment reference.
+     * 
+     * @return the value of the '<em>Result</em>' containment reference.
+     * @see #setResult(ETEditTagValuesModelCTO)
+     */
+    public ETEditTagValuesModelCTO getResult() {
+        return this.result;
+    }
+
+    /**
+     * Sets the value of the '{@link MultiEditBuildETModelResponse#getResult() <em>Result</em>}' containment reference.
+     * 
+     * @param newValue the new value of the '<em>Result</em>' containment reference.
+     * @see #getResult()
+     */
+    public void setResult(final ETEditTagValuesModelCTO newValue) {
+        // The same object only triggers a touch notification; the containment links stay
+        // unchanged.
+        if (newValue != this.result) {
+            NotificationChain msgs = null;
+            if (this.result != null)
+                msgs = ((InternalEObject) this.result).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+            if (newValue instanceof InternalEObject)
+                msgs = ((InternalEObject) newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+            msgs = this.basicSetResult(newValue, msgs);
+            if (msgs != null) {
+                // The queued notifications are sent once, after the field holds the new value.
+                msgs.dispatch();
+            }
+        } else if (this.eNotificationRequired())
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 0, newValue, newValue));
+    }
+
+    @Override
+    public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
+        switch (featureID) {
+        case 0:
+            // The child is leaving this container, so the field is cleared without any inverse
+            // call back.
+            return this.basicSetResult(null, msgs);
+        }
+        return super.eInverseRemove(otherEnd, featureID, msgs);
+    }
+
+    /**
+     * Sets the field and chains a notification; keeping the child's container link in step is left
+     * to the caller.
+     */
+    public NotificationChain basicSetResult(final ETEditTagValuesModelCTO newResult, NotificationChain msgs) {
+        final ETEditTagValuesModelCTO oldResult = this.result;
+        this.result = newResult;
+        if (this.eNotificationRequired()) {
+            final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldResult, newResult);
+            if (msgs == null) {
+                msgs = notification;
+            } else {
+                msgs.add(notification);
+            }
+        }
+        return msgs;
+    }
+
+    @Override
+    public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
+        switch (featureID) {
+        case 0:
+            return this.getResult();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @Override
+    public void eSet(final int featureID, final Object newValue) {
+        switch (featureID) {
+        case 0:
+            this.setResult((ETEditTagValuesModelCTO) newValue);
+            return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(final int featureID) {
+        switch (featureID) {
+        case 0:
+            this.setResult((ETEditTagValuesModelCTO) null);
+            return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(final int featureID) {
+        switch (featureID) {
+        case 0:
+            return this.result != null;
+        }
+        return super.eIsSet(featureID);
+    }
+
+    @Override
+    public boolean equals(final Object obj) {
+        return super.equals(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return super.hashCode();
+    }
+
+}

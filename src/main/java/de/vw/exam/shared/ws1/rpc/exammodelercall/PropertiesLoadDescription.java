@@ -1,0 +1,121 @@
+package de.vw.exam.shared.ws1.rpc.exammodelercall;
+
+import de.vw.exam.shared.ecore.data.ExamEObject;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EDataTypeEList;
+import org.eclipse.jdt.annotation.Checks;
+
+/**
+ * Request carrying a session id (feature 0) and a list of element strings (feature 1).
+ */
+public class PropertiesLoadDescription extends ExamEObject
+{
+    @SuppressWarnings("hiding")
+    static EClass eStaticClass = null;
+
+    protected PropertiesLoadDescription() {}
+
+    protected @Override EClass eStaticClass()
+    {
+        // Fails if eStaticClass was never assigned.
+        return Checks.requireNonNull(eStaticClass);
+    }
+
+    protected static final String SESSION_ID_EDEFAULT = "";
+
+    protected String sessionId = SESSION_ID_EDEFAULT;
+
+    public String getSessionId()
+    {
+        return sessionId;
+    }
+
+    public void setSessionId(String newValue)
+    {
+        // Null is stored as the empty default, so sessionId is never null and eIsSet treats null
+        // and "" alike.
+        if (newValue==null) newValue = SESSION_ID_EDEFAULT;
+        String oldValue = sessionId;
+        sessionId = newValue;
+        // The notification carries feature ID 0, which must match the case numbers in eGet and
+        // eSet.
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, sessionId));
+    }
+
+    protected EList<String> element;
+
+    public EList<String> getElement()
+    {
+        EList<String> result =this.element;
+        // Created lazily; feature ID 1 must match the switch cases.
+        if (result==null) result = this.element = new EDataTypeEList<>(String.class, this, 1);
+        return result;
+    }
+
+    public @Override Object eGet(int featureID, boolean resolve, boolean coreType)
+    {
+        switch (featureID)
+        {
+            case 0: return getSessionId();
+            case 1: return getElement();
+            default: return super.eGet(featureID, resolve, coreType);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public @Override void eSet(int featureID, Object newValue)
+    {
+        switch (featureID)
+        {
+            case 0: setSessionId((String)newValue); return;
+            // Replaces the list contents; null clears it.
+            case 1: getElement().clear(); if (newValue!=null) getElement().addAll((Collection<? extends String>)newValue); return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    public @Override void eUnset(int featureID)
+    {
+        switch (featureID)
+        {
+            case 0: setSessionId(SESSION_ID_EDEFAULT); return;
+            case 1: getElement().clear(); return;
+        }
+        super.eUnset(featureID);
+    }
+
+    public @Override boolean eIsSet(int featureID)
+    {
+        switch (featureID)
+        {
+            // Only a non-empty id counts as set.
+            case 0: return !SESSION_ID_EDEFAULT.equals(sessionId);
+            case 1: return element!=null && !element.isEmpty();
+            default: return super.eIsSet(featureID);
+        }
+    }
+
+    public @Override boolean equals(Object o) {return super.equals(o);}
+    public @Override int hashCode() {return super.hashCode();}
+
+    @Override
+    public String toStringImpl(StringBuilder b, String prefix)
+    {
+        b.append(prefix);
+        b.append("sessionId: ");
+        b.append(sessionId);
+        b.append(", ");
+        b.append("element: ");
+        // Prints "null" if the list was never accessed. The returned ", " is the prefix the caller
+        // uses for the next field.
+        b.append(element);
+        prefix = ", ";
+        return prefix;
+    }
+}
