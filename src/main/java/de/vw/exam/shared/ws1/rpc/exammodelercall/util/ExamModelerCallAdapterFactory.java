@@ -604,6 +604,7 @@ import de.vw.exam.shared.ws1.rpc.exammodelercall.VersionControlRestoreWithChildr
 import de.vw.exam.shared.ws1.rpc.exammodelercall.VersionControlRestoreWithChildrenResponse;
 
 import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.Notifier;
 import org.eclipse.emf.common.notify.impl.AdapterFactoryImpl;
 import org.eclipse.emf.ecore.EObject;
 
@@ -3056,5 +3057,4822 @@ public class ExamModelerCallAdapterFactory extends AdapterFactoryImpl {
 				return createEObjectAdapter();
 			}
 		};
+
+	/**
+	 * Creates an adapter for the <code>target</code> by delegating to the model switch,
+	 * which calls the matching <code>createXXX</code> method.
+	 */
+	@Override
+	public Adapter createAdapter(Notifier target) {
+		return modelSwitch.doSwitch((EObject) target);
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Activity Diagram Get Operation With Class</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createActivityDiagramGetOperationWithClassAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Activity Diagram Get Operation With Class Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createActivityDiagramGetOperationWithClassResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Activity Diagram Get Test Flow</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createActivityDiagramGetTestFlowAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Activity Diagram Get Test Flow Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createActivityDiagramGetTestFlowResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Activity Diagram Load</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createActivityDiagramLoadAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Activity Diagram Load Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createActivityDiagramLoadResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Activity Diagram Save</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createActivityDiagramSaveAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Activity Diagram Save Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createActivityDiagramSaveResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Assign Emergency User</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationAssignEmergencyUserAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Assign Emergency User Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationAssignEmergencyUserResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Create AU Subjects</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationCreateAUSubjectsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Create AU Subjects Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationCreateAUSubjectsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Delete AU Subjects</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationDeleteAUSubjectsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Delete AU Subjects Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationDeleteAUSubjectsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Get All Users</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationGetAllUsersAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Get All Users Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationGetAllUsersResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Get AU Children</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationGetAUChildrenAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Get AU Children Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationGetAUChildrenResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Get AU Objects</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationGetAUObjectsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Get AU Objects Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationGetAUObjectsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Get AU Parent</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationGetAUParentAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Get AU Parent Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationGetAUParentResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Get Authorizable Subjects</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationGetAuthorizableSubjectsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Get Authorizable Subjects Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationGetAuthorizableSubjectsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Get Circle Subjects</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationGetCircleSubjectsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Get Circle Subjects Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationGetCircleSubjectsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Get Circle Users</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationGetCircleUsersAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Get Circle Users Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationGetCircleUsersResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Get Emergency Users</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationGetEmergencyUsersAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Get Emergency Users Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationGetEmergencyUsersResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Get Potential Admins</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationGetPotentialAdminsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Get Potential Admins Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationGetPotentialAdminsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Get Potential Members</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationGetPotentialMembersAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Get Potential Members Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationGetPotentialMembersResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Get User Roles</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationGetUserRolesAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Get User Roles Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationGetUserRolesResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Load Admins</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationLoadAdminsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Load Admins Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationLoadAdminsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Load Detail Properties</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationLoadDetailPropertiesAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Load Detail Properties Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationLoadDetailPropertiesResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Load General Properties</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationLoadGeneralPropertiesAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Load General Properties Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationLoadGeneralPropertiesResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Load Members</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationLoadMembersAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Load Members Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationLoadMembersResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Load Role Properties</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationLoadRolePropertiesAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Load Role Properties Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationLoadRolePropertiesResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Lookup User</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationLookupUserAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Lookup User Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationLookupUserResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Rename AU Subject</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationRenameAUSubjectAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Rename AU Subject Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationRenameAUSubjectResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Revoke Emergency User</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationRevokeEmergencyUserAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Revoke Emergency User Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationRevokeEmergencyUserResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Save Admins</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationSaveAdminsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Save Admins Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationSaveAdminsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Save Detail Properties</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationSaveDetailPropertiesAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Save Detail Properties Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationSaveDetailPropertiesResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Save General Properties</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationSaveGeneralPropertiesAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Save General Properties Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationSaveGeneralPropertiesResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Save Members</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationSaveMembersAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Save Members Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationSaveMembersResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Save Role Properties</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationSaveRolePropertiesAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Authorization Save Role Properties Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createAuthorizationSaveRolePropertiesResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Bus Mapping Get Default Shortname</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createBusMappingGetDefaultShortnameAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Bus Mapping Get Default Shortname Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createBusMappingGetDefaultShortnameResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Bus Mapping Get Stereotypes Applicable To</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createBusMappingGetStereotypesApplicableToAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Bus Mapping Get Stereotypes Applicable To Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createBusMappingGetStereotypesApplicableToResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Bus Mapping Import Autosar</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createBusMappingImportAutosarAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Bus Mapping Import Autosar Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createBusMappingImportAutosarResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Bus Mapping Import Autosar Services</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createBusMappingImportAutosarServicesAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Bus Mapping Import Autosar Services Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createBusMappingImportAutosarServicesResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Bus Mapping Import Bus Mapping</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createBusMappingImportBusMappingAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Bus Mapping Import Bus Mapping Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createBusMappingImportBusMappingResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Bus Mapping Import Set Routed Messages</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createBusMappingImportSetRoutedMessagesAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Bus Mapping Import Set Routed Messages Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createBusMappingImportSetRoutedMessagesResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Bus Mapping Report Shortname Usage</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createBusMappingReportShortnameUsageAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Bus Mapping Report Shortname Usage Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createBusMappingReportShortnameUsageResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Bus Mapping Set Shortname Reference</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createBusMappingSetShortnameReferenceAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Bus Mapping Set Shortname Reference Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createBusMappingSetShortnameReferenceResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Bus Mapping Set Shortname Tags</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createBusMappingSetShortnameTagsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Bus Mapping Set Shortname Tags Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createBusMappingSetShortnameTagsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Bus Mapping Verify Shortname Tags</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createBusMappingVerifyShortnameTagsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Bus Mapping Verify Shortname Tags Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createBusMappingVerifyShortnameTagsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Classification By Selection Statement</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createClassificationBySelectionStatementAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Classification By Selection Statement Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createClassificationBySelectionStatementResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Classification Get Related Expressions</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createClassificationGetRelatedExpressionsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Classification Get Related Expressions Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createClassificationGetRelatedExpressionsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Classification Load Assignment</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createClassificationLoadAssignmentAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Classification Load Assignment Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createClassificationLoadAssignmentResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Classification Load Expression</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createClassificationLoadExpressionAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Classification Load Expression Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createClassificationLoadExpressionResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Classification Save Assignment</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createClassificationSaveAssignmentAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Classification Save Assignment Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createClassificationSaveAssignmentResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Classification Save Expression</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createClassificationSaveExpressionAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Classification Save Expression Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createClassificationSaveExpressionResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Composer Get Parameter Set Details</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createComposerGetParameterSetDetailsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Composer Get Parameter Set Details Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createComposerGetParameterSetDetailsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Composer Get Possible Parameter Sets</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createComposerGetPossibleParameterSetsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Composer Get Possible Parameter Sets Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createComposerGetPossibleParameterSetsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Composer Load</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createComposerLoadAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Composer Load Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createComposerLoadResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Composer Save</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createComposerSaveAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Composer Save Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createComposerSaveResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Debug Get Diagram Start Location</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createDebugGetDiagramStartLocationAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Debug Get Diagram Start Location Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createDebugGetDiagramStartLocationResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Debug Get Editable Element</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createDebugGetEditableElementAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Debug Get Editable Element Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createDebugGetEditableElementResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Event Mapping Load</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createEventMappingLoadAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Event Mapping Load Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createEventMappingLoadResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Event Mapping Save</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createEventMappingSaveAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Event Mapping Save Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createEventMappingSaveResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Generator Get All Problem IDs</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createGeneratorGetAllProblemIDsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Generator Get All Problem IDs Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createGeneratorGetAllProblemIDsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Generator Get Code Time Based</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createGeneratorGetCodeTimeBasedAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Generator Get Code Time Based Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createGeneratorGetCodeTimeBasedResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Generator Get Generator Status</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createGeneratorGetGeneratorStatusAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Generator Get Generator Status Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createGeneratorGetGeneratorStatusResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Generator Get Problem Metadata By ID</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createGeneratorGetProblemMetadataByIDAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Generator Get Problem Metadata By ID Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createGeneratorGetProblemMetadataByIDResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Generator Get Problems By ID</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createGeneratorGetProblemsByIDAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Generator Get Problems By ID Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createGeneratorGetProblemsByIDResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Generator Start Rebuild All</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createGeneratorStartRebuildAllAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Generator Start Rebuild All Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createGeneratorStartRebuildAllResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Groovy Script Load</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createGroovyScriptLoadAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Groovy Script Load All</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createGroovyScriptLoadAllAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Groovy Script Load All Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createGroovyScriptLoadAllResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Groovy Script Load Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createGroovyScriptLoadResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Groovy Script Save</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createGroovyScriptSaveAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Groovy Script Save Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createGroovyScriptSaveResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Job Cancel</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createJobCancelAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Job Cancel Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createJobCancelResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Job Get File Result</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createJobGetFileResultAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Job Get File Result Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createJobGetFileResultResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Job Get Progress</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createJobGetProgressAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Job Get Progress Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createJobGetProgressResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Job Get Result</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createJobGetResultAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Job Get Result Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createJobGetResultResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Job Resume</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createJobResumeAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Job Resume Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createJobResumeResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Auto Fill Model Configuration</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationAutoFillModelConfigurationAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Auto Fill Model Configuration Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationAutoFillModelConfigurationResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Create VC Objects</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationCreateVCObjectsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Create VC Objects Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationCreateVCObjectsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Delete VC Objects</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationDeleteVCObjectsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Delete VC Objects Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationDeleteVCObjectsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Find Config By Uuid</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationFindConfigByUuidAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Find Config By Uuid Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationFindConfigByUuidResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Get All Model Configs</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationGetAllModelConfigsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Get All Model Configs Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationGetAllModelConfigsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Get All Release Configs</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationGetAllReleaseConfigsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Get All Release Configs Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationGetAllReleaseConfigsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Get All Test Suites With Release Configs</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationGetAllTestSuitesWithReleaseConfigsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Get All Test Suites With Release Configs Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationGetAllTestSuitesWithReleaseConfigsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Get Baselines</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationGetBaselinesAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Get Baselines Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationGetBaselinesResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Get Branches</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationGetBranchesAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Get Branches Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationGetBranchesResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Get Latest Release Configs</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationGetLatestReleaseConfigsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Get Latest Release Configs Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationGetLatestReleaseConfigsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Get MC Children</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationGetMCChildrenAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Get MC Children Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationGetMCChildrenResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Get MC Inheritance Tree</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationGetMCInheritanceTreeAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Get MC Inheritance Tree Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationGetMCInheritanceTreeResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Get Missing Model Domains</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationGetMissingModelDomainsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Get Missing Model Domains Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationGetMissingModelDomainsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Get Parent</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationGetParentAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Get Parent Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationGetParentResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Get Pickers For Config</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationGetPickersForConfigAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Get Pickers For Config Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationGetPickersForConfigResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Get Test Case Sync Info For Release Config</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationGetTestCaseSyncInfoForReleaseConfigAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Get Test Case Sync Info For Release Config Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationGetTestCaseSyncInfoForReleaseConfigResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Load</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationLoadAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Load Detail Properties TO</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationLoadDetailPropertiesTOAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Load Detail Properties TO Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationLoadDetailPropertiesTOResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Load Relation Properties</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationLoadRelationPropertiesAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Load Relation Properties Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationLoadRelationPropertiesResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Load Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationLoadResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Load Rights Properties</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationLoadRightsPropertiesAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Load Rights Properties Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationLoadRightsPropertiesResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Rename VC Object</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationRenameVCObjectAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Rename VC Object Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationRenameVCObjectResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Save</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationSaveAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Save As Model Configuration</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationSaveAsModelConfigurationAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Save As Model Configuration Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationSaveAsModelConfigurationResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Save As Model Domain Baseline</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationSaveAsModelDomainBaselineAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Save As Model Domain Baseline Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationSaveAsModelDomainBaselineResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Save Detail Properties TO</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationSaveDetailPropertiesTOAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Save Detail Properties TO Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationSaveDetailPropertiesTOResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Save Relation Properties</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationSaveRelationPropertiesAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Save Relation Properties Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationSaveRelationPropertiesResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Save Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationSaveResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Save Rights Properties</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationSaveRightsPropertiesAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Save Rights Properties Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationSaveRightsPropertiesResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Set Baseline Locked</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationSetBaselineLockedAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Set Baseline Locked Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationSetBaselineLockedResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Set Release Config Locked</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationSetReleaseConfigLockedAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Set Release Config Locked Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationSetReleaseConfigLockedResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Update Group Assignment</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationUpdateGroupAssignmentAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Configuration Update Group Assignment Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelConfigurationUpdateGroupAssignmentResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Calculate Delete Relation Impact</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerCalculateDeleteRelationImpactAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Calculate Delete Relation Impact Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerCalculateDeleteRelationImpactResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Create Elements</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerCreateElementsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Create Elements Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerCreateElementsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Create Model Domains</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerCreateModelDomainsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Create Model Domains Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerCreateModelDomainsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Create Relation</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerCreateRelationAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Create Relation Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerCreateRelationResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Create Test Case Variants</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerCreateTestCaseVariantsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Create Test Case Variants Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerCreateTestCaseVariantsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Delete Model Domains</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerDeleteModelDomainsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Delete Model Domains Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerDeleteModelDomainsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Delete Relation From</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerDeleteRelationFromAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Delete Relation From Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerDeleteRelationFromResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Delete Relation To</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerDeleteRelationToAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Delete Relation To Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerDeleteRelationToResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Download Attachment</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerDownloadAttachmentAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Download Attachment Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerDownloadAttachmentResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Export Execution Structure</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerExportExecutionStructureAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Export Execution Structure Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerExportExecutionStructureResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Export Package Execution Structure</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerExportPackageExecutionStructureAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Export Package Execution Structure Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerExportPackageExecutionStructureResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Find By</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerFindByAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Find By Fullname</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerFindByFullnameAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Find By Fullname Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerFindByFullnameResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Find By Id</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerFindByIdAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Find By Id Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerFindByIdResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Find By Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerFindByResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Find By Test Case Id</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerFindByTestCaseIdAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Find By Test Case Id Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerFindByTestCaseIdResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Find By Uuid</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerFindByUuidAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Find By Uuid Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerFindByUuidResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Get Browser Children</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerGetBrowserChildrenAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Get Browser Children Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerGetBrowserChildrenResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Get Browser Element</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerGetBrowserElementAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Get Browser Element Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerGetBrowserElementResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Get Dependency Tree</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerGetDependencyTreeAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Get Dependency Tree Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerGetDependencyTreeResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Get Element UUID</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerGetElementUUIDAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Get Element UUID Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerGetElementUUIDResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Get Fullname</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerGetFullnameAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Get Fullname Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerGetFullnameResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Get Implementation</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerGetImplementationAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Get Implementation Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerGetImplementationResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Get Inheritance Tree</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerGetInheritanceTreeAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Get Inheritance Tree Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerGetInheritanceTreeResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Get Parent</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerGetParentAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Get Parent Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerGetParentResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Get Test Suite Metadata</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerGetTestSuiteMetadataAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Get Test Suite Metadata Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerGetTestSuiteMetadataResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Import Test Case Durations</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerImportTestCaseDurationsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Import Test Case Durations Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerImportTestCaseDurationsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Update Test Case State</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerUpdateTestCaseStateAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Update Test Case State Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerUpdateTestCaseStateResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Upload Attachment</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerUploadAttachmentAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Modeler Upload Attachment Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelerUploadAttachmentResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Export Model</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelExportModelAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Export Model Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelExportModelResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Export Version Pickers</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelExportVersionPickersAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Export Version Pickers Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelExportVersionPickersResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Get Applicable Scripts</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelGetApplicableScriptsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Get Applicable Scripts Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelGetApplicableScriptsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Get Basic Test Suite</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelGetBasicTestSuiteAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Get Basic Test Suite Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelGetBasicTestSuiteResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Get Domains And Pickers</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelGetDomainsAndPickersAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Get Domains And Pickers Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelGetDomainsAndPickersResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Get Interface Groups</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelGetInterfaceGroupsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Get Interface Groups Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelGetInterfaceGroupsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Get Script Groups</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelGetScriptGroupsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Get Script Groups Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelGetScriptGroupsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Get Stereotypes Applicable For</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelGetStereotypesApplicableForAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Get Stereotypes Applicable For Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelGetStereotypesApplicableForResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Get Stereotype View Data</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelGetStereotypeViewDataAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Get Stereotype View Data Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelGetStereotypeViewDataResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Get Test Case Tag Definitions</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelGetTestCaseTagDefinitionsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Get Test Case Tag Definitions Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelGetTestCaseTagDefinitionsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Import Model</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelImportModelAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Model Import Model Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createModelImportModelResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Multi Edit Build AP Model</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createMultiEditBuildAPModelAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Multi Edit Build AP Model Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createMultiEditBuildAPModelResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Multi Edit Build AS Model</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createMultiEditBuildASModelAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Multi Edit Build AS Model Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createMultiEditBuildASModelResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Multi Edit Build ET Model</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createMultiEditBuildETModelAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Multi Edit Build ET Model Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createMultiEditBuildETModelResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Multi Edit Get Possible Parameter Sets</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createMultiEditGetPossibleParameterSetsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Multi Edit Get Possible Parameter Sets Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createMultiEditGetPossibleParameterSetsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Multi Edit Save AP Model</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createMultiEditSaveAPModelAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Multi Edit Save AP Model Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createMultiEditSaveAPModelResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Multi Edit Save AS Model</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createMultiEditSaveASModelAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Multi Edit Save AS Model Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createMultiEditSaveASModelResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Multi Edit Save ET Model</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createMultiEditSaveETModelAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Multi Edit Save ET Model Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createMultiEditSaveETModelResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Parameter Manager Complete Parameter Set</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createParameterManagerCompleteParameterSetAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Parameter Manager Complete Parameter Set Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createParameterManagerCompleteParameterSetResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Parameter Manager Convert Legacy Main Flow To Main Flow</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createParameterManagerConvertLegacyMainFlowToMainFlowAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Parameter Manager Convert Legacy Main Flow To Main Flow Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createParameterManagerConvertLegacyMainFlowToMainFlowResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Parameter Manager Convert Parameter Class To Group</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createParameterManagerConvertParameterClassToGroupAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Parameter Manager Convert Parameter Class To Group Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createParameterManagerConvertParameterClassToGroupResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Parameter Manager Get Child Parameter Sets</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createParameterManagerGetChildParameterSetsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Parameter Manager Get Child Parameter Sets Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createParameterManagerGetChildParameterSetsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Parameter Manager Get Classification Dimension</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createParameterManagerGetClassificationDimensionAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Parameter Manager Get Classification Dimension Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createParameterManagerGetClassificationDimensionResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Parameter Manager Get Missing Parameters</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createParameterManagerGetMissingParametersAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Parameter Manager Get Missing Parameters Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createParameterManagerGetMissingParametersResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Parameter Manager Get Parameter</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createParameterManagerGetParameterAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Parameter Manager Get Parameter Container</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createParameterManagerGetParameterContainerAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Parameter Manager Get Parameter Container Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createParameterManagerGetParameterContainerResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Parameter Manager Get Parameterized Test Flows</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createParameterManagerGetParameterizedTestFlowsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Parameter Manager Get Parameterized Test Flows Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createParameterManagerGetParameterizedTestFlowsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Parameter Manager Get Parameter Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createParameterManagerGetParameterResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Parameter Manager Get Parameter Set</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createParameterManagerGetParameterSetAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Parameter Manager Get Parameter Set Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createParameterManagerGetParameterSetResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Parameter Manager Get Parameters For Table Toolbox</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createParameterManagerGetParametersForTableToolboxAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Parameter Manager Get Parameters For Table Toolbox Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createParameterManagerGetParametersForTableToolboxResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Parameter Manager Get Parameters For Test Flow</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createParameterManagerGetParametersForTestFlowAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Parameter Manager Get Parameters For Test Flow Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createParameterManagerGetParametersForTestFlowResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Parameter Manager Get Parent Parameter Sets</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createParameterManagerGetParentParameterSetsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Parameter Manager Get Parent Parameter Sets Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createParameterManagerGetParentParameterSetsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Parameter Manager Load Parameter Managed Element</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createParameterManagerLoadParameterManagedElementAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Parameter Manager Load Parameter Managed Element Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createParameterManagerLoadParameterManagedElementResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Parameter Manager Load Parameter Set</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createParameterManagerLoadParameterSetAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Parameter Manager Load Parameter Set Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createParameterManagerLoadParameterSetResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Parameter Manager Load Parameter Table</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createParameterManagerLoadParameterTableAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Parameter Manager Load Parameter Table Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createParameterManagerLoadParameterTableResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Parameter Manager Save Parameter Managed Element</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createParameterManagerSaveParameterManagedElementAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Parameter Manager Save Parameter Managed Element Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createParameterManagerSaveParameterManagedElementResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Parameter Manager Save Parameter Set</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createParameterManagerSaveParameterSetAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Parameter Manager Save Parameter Set Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createParameterManagerSaveParameterSetResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Parameter Manager Save Parameter Table</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createParameterManagerSaveParameterTableAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Parameter Manager Save Parameter Table Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createParameterManagerSaveParameterTableResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Edit Domain Relation Baselines</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesEditDomainRelationBaselinesAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Edit Domain Relation Baselines Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesEditDomainRelationBaselinesResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Load Assigned Stereotypes</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesLoadAssignedStereotypesAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Load Assigned Stereotypes Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesLoadAssignedStereotypesResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Load Class Attributes</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesLoadClassAttributesAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Load Class Attributes Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesLoadClassAttributesResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Load Class Operations</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesLoadClassOperationsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Load Class Operations Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesLoadClassOperationsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Load Description</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesLoadDescriptionAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Load Description Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesLoadDescriptionResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Load Details</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesLoadDetailsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Load Details Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesLoadDetailsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Load Domain User Circles</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesLoadDomainUserCirclesAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Load Domain User Circles Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesLoadDomainUserCirclesResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Load Effective Rights</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesLoadEffectiveRightsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Load Effective Rights Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesLoadEffectiveRightsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Load General</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesLoadGeneralAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Load General Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesLoadGeneralResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Load Mappings</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesLoadMappingsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Load Mappings Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesLoadMappingsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Load Object General</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesLoadObjectGeneralAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Load Object General Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesLoadObjectGeneralResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Load Operation Arguments</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesLoadOperationArgumentsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Load Operation Arguments Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesLoadOperationArgumentsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Load Relations</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesLoadRelationsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Load Relations Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesLoadRelationsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Load Rights</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesLoadRightsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Load Rights Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesLoadRightsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Save Assigned Stereotypes</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesSaveAssignedStereotypesAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Save Assigned Stereotypes Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesSaveAssignedStereotypesResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Save Description</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesSaveDescriptionAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Save Description Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesSaveDescriptionResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Save Details</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesSaveDetailsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Save Details Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesSaveDetailsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Save Domain Relation</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesSaveDomainRelationAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Save Domain Relation Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesSaveDomainRelationResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Save Domain User Circles</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesSaveDomainUserCirclesAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Save Domain User Circles Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesSaveDomainUserCirclesResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Save General</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesSaveGeneralAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Save General Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesSaveGeneralResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Save Object General</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesSaveObjectGeneralAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Save Object General Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesSaveObjectGeneralResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Save Rights</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesSaveRightsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Save Rights Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesSaveRightsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Sort Class Attributes</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesSortClassAttributesAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Sort Class Attributes Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesSortClassAttributesResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Sort Class Operations</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesSortClassOperationsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Sort Class Operations Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesSortClassOperationsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Sort Operation Arguments</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesSortOperationArgumentsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Properties Sort Operation Arguments Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPropertiesSortOperationArgumentsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Python Body Load</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPythonBodyLoadAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Python Body Load Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPythonBodyLoadResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Python Body Save</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPythonBodySaveAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Python Body Save Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createPythonBodySaveResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Refactoring Calculate Convert Class Impact</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRefactoringCalculateConvertClassImpactAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Refactoring Calculate Convert Class Impact Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRefactoringCalculateConvertClassImpactResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Refactoring Convert Class</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRefactoringConvertClassAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Refactoring Convert Class Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRefactoringConvertClassResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Refactoring Convert Domain</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRefactoringConvertDomainAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Refactoring Convert Domain Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRefactoringConvertDomainResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Refactoring Convert Operation Impl Type</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRefactoringConvertOperationImplTypeAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Refactoring Convert Operation Impl Type Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRefactoringConvertOperationImplTypeResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Refactoring Convert Test Flow Type</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRefactoringConvertTestFlowTypeAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Refactoring Convert Test Flow Type Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRefactoringConvertTestFlowTypeResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Refactoring Copy Elements To</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRefactoringCopyElementsToAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Refactoring Copy Elements To Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRefactoringCopyElementsToResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Refactoring Delete Elements</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRefactoringDeleteElementsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Refactoring Delete Elements Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRefactoringDeleteElementsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Refactoring Move Elements To</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRefactoringMoveElementsToAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Refactoring Move Elements To Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRefactoringMoveElementsToResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Refactoring Move Elements With UUID To</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRefactoringMoveElementsWithUUIDToAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Refactoring Move Elements With UUID To Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRefactoringMoveElementsWithUUIDToResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Refactoring Remove Unused Lifelines</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRefactoringRemoveUnusedLifelinesAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Refactoring Remove Unused Lifelines Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRefactoringRemoveUnusedLifelinesResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Refactoring Rename Element</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRefactoringRenameElementAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Refactoring Rename Element Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRefactoringRenameElementResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Relationship Diagram Get Referred Element TO</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRelationshipDiagramGetReferredElementTOAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Relationship Diagram Get Referred Element TO Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRelationshipDiagramGetReferredElementTOResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Relationship Diagram Load</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRelationshipDiagramLoadAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Relationship Diagram Load Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRelationshipDiagramLoadResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Relationship Diagram Populate</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRelationshipDiagramPopulateAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Relationship Diagram Populate Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRelationshipDiagramPopulateResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Relationship Diagram Save</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRelationshipDiagramSaveAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Relationship Diagram Save Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRelationshipDiagramSaveResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Get Sync Package UUID Full Name</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsGetSyncPackageUUIDFullNameAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Get Sync Package UUID Full Name Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsGetSyncPackageUUIDFullNameResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Read Test Cases</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsReadTestCasesAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Read Test Cases By Uuid</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsReadTestCasesByUuidAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Read Test Cases By Uuid Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsReadTestCasesByUuidResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Read Test Cases Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsReadTestCasesResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Synchronize</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsSynchronizeAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Synchronize Bi Di Attributes</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsSynchronizeBiDiAttributesAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Synchronize Bi Di Attributes Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsSynchronizeBiDiAttributesResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Synchronize Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsSynchronizeResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Tss Create Sync Context</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsTssCreateSyncContextAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Tss Create Sync Context Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsTssCreateSyncContextResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Tss Delete Sync Context</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsTssDeleteSyncContextAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Tss Delete Sync Context Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsTssDeleteSyncContextResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Tss Export Sync Config</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsTssExportSyncConfigAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Tss Export Sync Config Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsTssExportSyncConfigResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Tss Find Context</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsTssFindContextAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Tss Find Context By UUID</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsTssFindContextByUUIDAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Tss Find Context By UUID Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsTssFindContextByUUIDResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Tss Find Context Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsTssFindContextResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Tss Get All Tools</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsTssGetAllToolsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Tss Get All Tools Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsTssGetAllToolsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Tss Get Sync Configs For Tool</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsTssGetSyncConfigsForToolAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Tss Get Sync Configs For Tool Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsTssGetSyncConfigsForToolResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Tss Get Tool For Config</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsTssGetToolForConfigAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Tss Get Tool For Config Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsTssGetToolForConfigResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Tss Ignore</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsTssIgnoreAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Tss Ignore Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsTssIgnoreResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Tss Import Sync Config</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsTssImportSyncConfigAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Tss Import Sync Config Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsTssImportSyncConfigResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Tss Load Attribute Mapping</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsTssLoadAttributeMappingAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Tss Load Attribute Mapping Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsTssLoadAttributeMappingResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Tss Load Context</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsTssLoadContextAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Tss Load Context Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsTssLoadContextResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Tss Read Test Cases</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsTssReadTestCasesAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Tss Read Test Cases By Sync Id</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsTssReadTestCasesBySyncIdAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Tss Read Test Cases By Sync Id Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsTssReadTestCasesBySyncIdResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Tss Read Test Cases Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsTssReadTestCasesResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Tss Save Attribute Mapping</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsTssSaveAttributeMappingAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Tss Save Attribute Mapping Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsTssSaveAttributeMappingResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Tss Synchronize</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsTssSynchronizeAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Tss Synchronize Bi Di Attributes</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsTssSynchronizeBiDiAttributesAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Tss Synchronize Bi Di Attributes Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsTssSynchronizeBiDiAttributesResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Requirements Tss Synchronize Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createRequirementsTssSynchronizeResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Scripting Copy Elements To</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createScriptingCopyElementsToAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Scripting Copy Elements To Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createScriptingCopyElementsToResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Scripting Create</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createScriptingCreateAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Scripting Create Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createScriptingCreateResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Scripting Delete Elements</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createScriptingDeleteElementsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Scripting Delete Elements Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createScriptingDeleteElementsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Scripting Find</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createScriptingFindAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Scripting Find Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createScriptingFindResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Scripting Get Children</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createScriptingGetChildrenAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Scripting Get Children Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createScriptingGetChildrenResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Scripting Get Parent</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createScriptingGetParentAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Scripting Get Parent Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createScriptingGetParentResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Scripting Get Related Elements</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createScriptingGetRelatedElementsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Scripting Get Related Elements Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createScriptingGetRelatedElementsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Scripting Get Relations</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createScriptingGetRelationsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Scripting Get Relations Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createScriptingGetRelationsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Scripting Load By Fullname</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createScriptingLoadByFullnameAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Scripting Load By Fullname Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createScriptingLoadByFullnameResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Scripting Load By Id</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createScriptingLoadByIdAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Scripting Load By Id Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createScriptingLoadByIdResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Scripting Load By Uuid</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createScriptingLoadByUuidAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Scripting Load By Uuid Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createScriptingLoadByUuidResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Scripting Login Script</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createScriptingLoginScriptAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Scripting Login Script Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createScriptingLoginScriptResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Scripting Move Elements To</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createScriptingMoveElementsToAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Scripting Move Elements To Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createScriptingMoveElementsToResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Scripting Rename Elements</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createScriptingRenameElementsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Scripting Rename Elements Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createScriptingRenameElementsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Scripting Save</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createScriptingSaveAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Scripting Save Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createScriptingSaveResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Search By Criteria</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSearchByCriteriaAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Search By Criteria Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSearchByCriteriaResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Search Quick Search Admin</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSearchQuickSearchAdminAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Search Quick Search Admin Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSearchQuickSearchAdminResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Search Quick Search Config</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSearchQuickSearchConfigAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Search Quick Search Config Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSearchQuickSearchConfigResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Search Quick Search Model</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSearchQuickSearchModelAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Search Quick Search Model Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSearchQuickSearchModelResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Search Quick Search Unversioned</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSearchQuickSearchUnversionedAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Search Quick Search Unversioned Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSearchQuickSearchUnversionedResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Search Reference</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSearchReferenceAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Search Reference Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSearchReferenceResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Search Replace Name</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSearchReplaceNameAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Search Replace Name Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSearchReplaceNameResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Search Replace Reference</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSearchReplaceReferenceAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Search Replace Reference Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSearchReplaceReferenceResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Search Replace String</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSearchReplaceStringAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Search Replace String Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSearchReplaceStringResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Search Report Usage</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSearchReportUsageAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Search Report Usage Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSearchReportUsageResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Search Text</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSearchTextAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Search Text Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSearchTextResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Sequence Diagram Get Class</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSequenceDiagramGetClassAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Sequence Diagram Get Class Operations</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSequenceDiagramGetClassOperationsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Sequence Diagram Get Class Operations Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSequenceDiagramGetClassOperationsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Sequence Diagram Get Class Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSequenceDiagramGetClassResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Sequence Diagram Get Operation</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSequenceDiagramGetOperationAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Sequence Diagram Get Operation Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSequenceDiagramGetOperationResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Sequence Diagram Get Operation With Classes</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSequenceDiagramGetOperationWithClassesAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Sequence Diagram Get Operation With Classes Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSequenceDiagramGetOperationWithClassesResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Sequence Diagram Get Test Flow</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSequenceDiagramGetTestFlowAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Sequence Diagram Get Test Flow Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSequenceDiagramGetTestFlowResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Sequence Diagram Load</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSequenceDiagramLoadAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Sequence Diagram Load Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSequenceDiagramLoadResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Sequence Diagram Save</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSequenceDiagramSaveAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Sequence Diagram Save Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSequenceDiagramSaveResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Session Login</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSessionLoginAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Session Login Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSessionLoginResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Session Logout</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSessionLogoutAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Session Logout Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSessionLogoutResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Session Refresh Session</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSessionRefreshSessionAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Session Refresh Session Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSessionRefreshSessionResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Session Set Configuration</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSessionSetConfigurationAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Session Set Configuration Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSessionSetConfigurationResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Softlock Acquire</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSoftlockAcquireAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Softlock Acquire Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSoftlockAcquireResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Softlock Is Locked</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSoftlockIsLockedAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Softlock Is Locked Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSoftlockIsLockedResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Softlock Refresh</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSoftlockRefreshAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Softlock Refresh Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSoftlockRefreshResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Softlock Release</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSoftlockReleaseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Softlock Release Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSoftlockReleaseResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>System Configuration Get Classes For Interface</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSystemConfigurationGetClassesForInterfaceAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>System Configuration Get Classes For Interface Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSystemConfigurationGetClassesForInterfaceResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>System Configuration Load</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSystemConfigurationLoadAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>System Configuration Load Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSystemConfigurationLoadResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>System Configuration Save</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSystemConfigurationSaveAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>System Configuration Save Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createSystemConfigurationSaveResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Test Campaign Get System Configs</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createTestCampaignGetSystemConfigsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Test Campaign Get System Configs Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createTestCampaignGetSystemConfigsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Test Campaign Get Test Suite</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createTestCampaignGetTestSuiteAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Test Campaign Get Test Suite Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createTestCampaignGetTestSuiteResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Test Campaign Load</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createTestCampaignLoadAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Test Campaign Load Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createTestCampaignLoadResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Test Campaign Save</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createTestCampaignSaveAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Test Campaign Save Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createTestCampaignSaveResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Test Group Get Test Group</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createTestGroupGetTestGroupAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Test Group Get Test Group Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createTestGroupGetTestGroupResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Test Group Load</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createTestGroupLoadAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Test Group Load Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createTestGroupLoadResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Test Group Save</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createTestGroupSaveAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Test Group Save Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createTestGroupSaveResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Update Test Suite Get Structure</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createUpdateTestSuiteGetStructureAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Update Test Suite Get Structure Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createUpdateTestSuiteGetStructureResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Update Test Suite Get System Configuration</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createUpdateTestSuiteGetSystemConfigurationAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Update Test Suite Get System Configuration Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createUpdateTestSuiteGetSystemConfigurationResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Update Test Suite Get Test Suite</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createUpdateTestSuiteGetTestSuiteAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Update Test Suite Get Test Suite Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createUpdateTestSuiteGetTestSuiteResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Update Test Suite Refactor</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createUpdateTestSuiteRefactorAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Update Test Suite Refactor Defaults</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createUpdateTestSuiteRefactorDefaultsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Update Test Suite Refactor Defaults Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createUpdateTestSuiteRefactorDefaultsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Update Test Suite Refactor Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createUpdateTestSuiteRefactorResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Variable Mapping Create Import Tasks</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createVariableMappingCreateImportTasksAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Variable Mapping Create Import Tasks Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createVariableMappingCreateImportTasksResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Variable Mapping Export Variable Mapping</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createVariableMappingExportVariableMappingAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Variable Mapping Export Variable Mapping Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createVariableMappingExportVariableMappingResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Variable Mapping Get Mapping Class</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createVariableMappingGetMappingClassAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Variable Mapping Get Mapping Class Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createVariableMappingGetMappingClassResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Variable Mapping Import Variable Mapping</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createVariableMappingImportVariableMappingAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Variable Mapping Import Variable Mapping Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createVariableMappingImportVariableMappingResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Variable Mapping Load</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createVariableMappingLoadAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Variable Mapping Load Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createVariableMappingLoadResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Variable Mapping Save</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createVariableMappingSaveAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Variable Mapping Save Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createVariableMappingSaveResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Version Control Discard Changes</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createVersionControlDiscardChangesAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Version Control Discard Changes Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createVersionControlDiscardChangesResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Version Control Get Browser Children</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createVersionControlGetBrowserChildrenAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Version Control Get Browser Children Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createVersionControlGetBrowserChildrenResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Version Control Get Modified Elements</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createVersionControlGetModifiedElementsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Version Control Get Modified Elements Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createVersionControlGetModifiedElementsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Version Control Get Publish Comment</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createVersionControlGetPublishCommentAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Version Control Get Publish Comment Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createVersionControlGetPublishCommentResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Version Control Get Referenced Elements</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createVersionControlGetReferencedElementsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Version Control Get Referenced Elements Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createVersionControlGetReferencedElementsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Version Control Get Versions</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createVersionControlGetVersionsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Version Control Get Versions Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createVersionControlGetVersionsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Version Control Publish</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createVersionControlPublishAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Version Control Publish Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createVersionControlPublishResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Version Control Restore Deleted Elements</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createVersionControlRestoreDeletedElementsAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Version Control Restore Deleted Elements Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createVersionControlRestoreDeletedElementsResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Version Control Restore Version</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createVersionControlRestoreVersionAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Version Control Restore Version Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createVersionControlRestoreVersionResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Version Control Restore With Children</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createVersionControlRestoreWithChildrenAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '<em>Version Control Restore With Children Response</em>'.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createVersionControlRestoreWithChildrenResponseAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for the default case.
+	 * Returns null by default so that a subclass can override it.
+	 */
+	public Adapter createEObjectAdapter() {
+		return null;
+	}
 
 }

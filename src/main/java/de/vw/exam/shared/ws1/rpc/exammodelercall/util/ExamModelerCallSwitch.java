@@ -3653,4 +3653,8136 @@ public class ExamModelerCallSwitch<T> extends Switch<T> {
 		}
 		return result;
 	}
+
+	private T doSwitchCaseActivityDiagramGetOperationWithClass(ActivityDiagramGetOperationWithClass object) {
+		T result = caseActivityDiagramGetOperationWithClass(object);
+		return result;
+	}
+
+	private T doSwitchCaseActivityDiagramGetOperationWithClassResponse(ActivityDiagramGetOperationWithClassResponse object) {
+		T result = caseActivityDiagramGetOperationWithClassResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseActivityDiagramGetTestFlow(ActivityDiagramGetTestFlow object) {
+		T result = caseActivityDiagramGetTestFlow(object);
+		return result;
+	}
+
+	private T doSwitchCaseActivityDiagramGetTestFlowResponse(ActivityDiagramGetTestFlowResponse object) {
+		T result = caseActivityDiagramGetTestFlowResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseActivityDiagramLoad(ActivityDiagramLoad object) {
+		T result = caseActivityDiagramLoad(object);
+		return result;
+	}
+
+	private T doSwitchCaseActivityDiagramLoadResponse(ActivityDiagramLoadResponse object) {
+		T result = caseActivityDiagramLoadResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseActivityDiagramSave(ActivityDiagramSave object) {
+		T result = caseActivityDiagramSave(object);
+		return result;
+	}
+
+	private T doSwitchCaseActivityDiagramSaveResponse(ActivityDiagramSaveResponse object) {
+		T result = caseActivityDiagramSaveResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationAssignEmergencyUser(AuthorizationAssignEmergencyUser object) {
+		T result = caseAuthorizationAssignEmergencyUser(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationAssignEmergencyUserResponse(AuthorizationAssignEmergencyUserResponse object) {
+		T result = caseAuthorizationAssignEmergencyUserResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationCreateAUSubjects(AuthorizationCreateAUSubjects object) {
+		T result = caseAuthorizationCreateAUSubjects(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationCreateAUSubjectsResponse(AuthorizationCreateAUSubjectsResponse object) {
+		T result = caseAuthorizationCreateAUSubjectsResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationDeleteAUSubjects(AuthorizationDeleteAUSubjects object) {
+		T result = caseAuthorizationDeleteAUSubjects(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationDeleteAUSubjectsResponse(AuthorizationDeleteAUSubjectsResponse object) {
+		T result = caseAuthorizationDeleteAUSubjectsResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationGetAllUsers(AuthorizationGetAllUsers object) {
+		T result = caseAuthorizationGetAllUsers(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationGetAllUsersResponse(AuthorizationGetAllUsersResponse object) {
+		T result = caseAuthorizationGetAllUsersResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationGetAUChildren(AuthorizationGetAUChildren object) {
+		T result = caseAuthorizationGetAUChildren(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationGetAUChildrenResponse(AuthorizationGetAUChildrenResponse object) {
+		T result = caseAuthorizationGetAUChildrenResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationGetAUObjects(AuthorizationGetAUObjects object) {
+		T result = caseAuthorizationGetAUObjects(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationGetAUObjectsResponse(AuthorizationGetAUObjectsResponse object) {
+		T result = caseAuthorizationGetAUObjectsResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationGetAUParent(AuthorizationGetAUParent object) {
+		T result = caseAuthorizationGetAUParent(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationGetAUParentResponse(AuthorizationGetAUParentResponse object) {
+		T result = caseAuthorizationGetAUParentResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationGetAuthorizableSubjects(AuthorizationGetAuthorizableSubjects object) {
+		T result = caseAuthorizationGetAuthorizableSubjects(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationGetAuthorizableSubjectsResponse(AuthorizationGetAuthorizableSubjectsResponse object) {
+		T result = caseAuthorizationGetAuthorizableSubjectsResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationGetCircleSubjects(AuthorizationGetCircleSubjects object) {
+		T result = caseAuthorizationGetCircleSubjects(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationGetCircleSubjectsResponse(AuthorizationGetCircleSubjectsResponse object) {
+		T result = caseAuthorizationGetCircleSubjectsResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationGetCircleUsers(AuthorizationGetCircleUsers object) {
+		T result = caseAuthorizationGetCircleUsers(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationGetCircleUsersResponse(AuthorizationGetCircleUsersResponse object) {
+		T result = caseAuthorizationGetCircleUsersResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationGetEmergencyUsers(AuthorizationGetEmergencyUsers object) {
+		T result = caseAuthorizationGetEmergencyUsers(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationGetEmergencyUsersResponse(AuthorizationGetEmergencyUsersResponse object) {
+		T result = caseAuthorizationGetEmergencyUsersResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationGetPotentialAdmins(AuthorizationGetPotentialAdmins object) {
+		T result = caseAuthorizationGetPotentialAdmins(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationGetPotentialAdminsResponse(AuthorizationGetPotentialAdminsResponse object) {
+		T result = caseAuthorizationGetPotentialAdminsResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationGetPotentialMembers(AuthorizationGetPotentialMembers object) {
+		T result = caseAuthorizationGetPotentialMembers(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationGetPotentialMembersResponse(AuthorizationGetPotentialMembersResponse object) {
+		T result = caseAuthorizationGetPotentialMembersResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationGetUserRoles(AuthorizationGetUserRoles object) {
+		T result = caseAuthorizationGetUserRoles(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationGetUserRolesResponse(AuthorizationGetUserRolesResponse object) {
+		T result = caseAuthorizationGetUserRolesResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationLoadAdmins(AuthorizationLoadAdmins object) {
+		T result = caseAuthorizationLoadAdmins(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationLoadAdminsResponse(AuthorizationLoadAdminsResponse object) {
+		T result = caseAuthorizationLoadAdminsResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationLoadDetailProperties(AuthorizationLoadDetailProperties object) {
+		T result = caseAuthorizationLoadDetailProperties(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationLoadDetailPropertiesResponse(AuthorizationLoadDetailPropertiesResponse object) {
+		T result = caseAuthorizationLoadDetailPropertiesResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationLoadGeneralProperties(AuthorizationLoadGeneralProperties object) {
+		T result = caseAuthorizationLoadGeneralProperties(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationLoadGeneralPropertiesResponse(AuthorizationLoadGeneralPropertiesResponse object) {
+		T result = caseAuthorizationLoadGeneralPropertiesResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationLoadMembers(AuthorizationLoadMembers object) {
+		T result = caseAuthorizationLoadMembers(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationLoadMembersResponse(AuthorizationLoadMembersResponse object) {
+		T result = caseAuthorizationLoadMembersResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationLoadRoleProperties(AuthorizationLoadRoleProperties object) {
+		T result = caseAuthorizationLoadRoleProperties(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationLoadRolePropertiesResponse(AuthorizationLoadRolePropertiesResponse object) {
+		T result = caseAuthorizationLoadRolePropertiesResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationLookupUser(AuthorizationLookupUser object) {
+		T result = caseAuthorizationLookupUser(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationLookupUserResponse(AuthorizationLookupUserResponse object) {
+		T result = caseAuthorizationLookupUserResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationRenameAUSubject(AuthorizationRenameAUSubject object) {
+		T result = caseAuthorizationRenameAUSubject(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationRenameAUSubjectResponse(AuthorizationRenameAUSubjectResponse object) {
+		T result = caseAuthorizationRenameAUSubjectResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationRevokeEmergencyUser(AuthorizationRevokeEmergencyUser object) {
+		T result = caseAuthorizationRevokeEmergencyUser(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationRevokeEmergencyUserResponse(AuthorizationRevokeEmergencyUserResponse object) {
+		T result = caseAuthorizationRevokeEmergencyUserResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationSaveAdmins(AuthorizationSaveAdmins object) {
+		T result = caseAuthorizationSaveAdmins(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationSaveAdminsResponse(AuthorizationSaveAdminsResponse object) {
+		T result = caseAuthorizationSaveAdminsResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationSaveDetailProperties(AuthorizationSaveDetailProperties object) {
+		T result = caseAuthorizationSaveDetailProperties(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationSaveDetailPropertiesResponse(AuthorizationSaveDetailPropertiesResponse object) {
+		T result = caseAuthorizationSaveDetailPropertiesResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationSaveGeneralProperties(AuthorizationSaveGeneralProperties object) {
+		T result = caseAuthorizationSaveGeneralProperties(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationSaveGeneralPropertiesResponse(AuthorizationSaveGeneralPropertiesResponse object) {
+		T result = caseAuthorizationSaveGeneralPropertiesResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationSaveMembers(AuthorizationSaveMembers object) {
+		T result = caseAuthorizationSaveMembers(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationSaveMembersResponse(AuthorizationSaveMembersResponse object) {
+		T result = caseAuthorizationSaveMembersResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationSaveRoleProperties(AuthorizationSaveRoleProperties object) {
+		T result = caseAuthorizationSaveRoleProperties(object);
+		return result;
+	}
+
+	private T doSwitchCaseAuthorizationSaveRolePropertiesResponse(AuthorizationSaveRolePropertiesResponse object) {
+		T result = caseAuthorizationSaveRolePropertiesResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseBusMappingGetDefaultShortname(BusMappingGetDefaultShortname object) {
+		T result = caseBusMappingGetDefaultShortname(object);
+		return result;
+	}
+
+	private T doSwitchCaseBusMappingGetDefaultShortnameResponse(BusMappingGetDefaultShortnameResponse object) {
+		T result = caseBusMappingGetDefaultShortnameResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseBusMappingGetStereotypesApplicableTo(BusMappingGetStereotypesApplicableTo object) {
+		T result = caseBusMappingGetStereotypesApplicableTo(object);
+		return result;
+	}
+
+	private T doSwitchCaseBusMappingGetStereotypesApplicableToResponse(BusMappingGetStereotypesApplicableToResponse object) {
+		T result = caseBusMappingGetStereotypesApplicableToResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseBusMappingImportAutosar(BusMappingImportAutosar object) {
+		T result = caseBusMappingImportAutosar(object);
+		return result;
+	}
+
+	private T doSwitchCaseBusMappingImportAutosarResponse(BusMappingImportAutosarResponse object) {
+		T result = caseBusMappingImportAutosarResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseBusMappingImportAutosarServices(BusMappingImportAutosarServices object) {
+		T result = caseBusMappingImportAutosarServices(object);
+		return result;
+	}
+
+	private T doSwitchCaseBusMappingImportAutosarServicesResponse(BusMappingImportAutosarServicesResponse object) {
+		T result = caseBusMappingImportAutosarServicesResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseBusMappingImportBusMapping(BusMappingImportBusMapping object) {
+		T result = caseBusMappingImportBusMapping(object);
+		return result;
+	}
+
+	private T doSwitchCaseBusMappingImportBusMappingResponse(BusMappingImportBusMappingResponse object) {
+		T result = caseBusMappingImportBusMappingResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseBusMappingImportSetRoutedMessages(BusMappingImportSetRoutedMessages object) {
+		T result = caseBusMappingImportSetRoutedMessages(object);
+		return result;
+	}
+
+	private T doSwitchCaseBusMappingImportSetRoutedMessagesResponse(BusMappingImportSetRoutedMessagesResponse object) {
+		T result = caseBusMappingImportSetRoutedMessagesResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseBusMappingReportShortnameUsage(BusMappingReportShortnameUsage object) {
+		T result = caseBusMappingReportShortnameUsage(object);
+		return result;
+	}
+
+	private T doSwitchCaseBusMappingReportShortnameUsageResponse(BusMappingReportShortnameUsageResponse object) {
+		T result = caseBusMappingReportShortnameUsageResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseBusMappingSetShortnameReference(BusMappingSetShortnameReference object) {
+		T result = caseBusMappingSetShortnameReference(object);
+		return result;
+	}
+
+	private T doSwitchCaseBusMappingSetShortnameReferenceResponse(BusMappingSetShortnameReferenceResponse object) {
+		T result = caseBusMappingSetShortnameReferenceResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseBusMappingSetShortnameTags(BusMappingSetShortnameTags object) {
+		T result = caseBusMappingSetShortnameTags(object);
+		return result;
+	}
+
+	private T doSwitchCaseBusMappingSetShortnameTagsResponse(BusMappingSetShortnameTagsResponse object) {
+		T result = caseBusMappingSetShortnameTagsResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseBusMappingVerifyShortnameTags(BusMappingVerifyShortnameTags object) {
+		T result = caseBusMappingVerifyShortnameTags(object);
+		return result;
+	}
+
+	private T doSwitchCaseBusMappingVerifyShortnameTagsResponse(BusMappingVerifyShortnameTagsResponse object) {
+		T result = caseBusMappingVerifyShortnameTagsResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseClassificationBySelectionStatement(ClassificationBySelectionStatement object) {
+		T result = caseClassificationBySelectionStatement(object);
+		return result;
+	}
+
+	private T doSwitchCaseClassificationBySelectionStatementResponse(ClassificationBySelectionStatementResponse object) {
+		T result = caseClassificationBySelectionStatementResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseClassificationGetRelatedExpressions(ClassificationGetRelatedExpressions object) {
+		T result = caseClassificationGetRelatedExpressions(object);
+		return result;
+	}
+
+	private T doSwitchCaseClassificationGetRelatedExpressionsResponse(ClassificationGetRelatedExpressionsResponse object) {
+		T result = caseClassificationGetRelatedExpressionsResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseClassificationLoadAssignment(ClassificationLoadAssignment object) {
+		T result = caseClassificationLoadAssignment(object);
+		return result;
+	}
+
+	private T doSwitchCaseClassificationLoadAssignmentResponse(ClassificationLoadAssignmentResponse object) {
+		T result = caseClassificationLoadAssignmentResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseClassificationLoadExpression(ClassificationLoadExpression object) {
+		T result = caseClassificationLoadExpression(object);
+		return result;
+	}
+
+	private T doSwitchCaseClassificationLoadExpressionResponse(ClassificationLoadExpressionResponse object) {
+		T result = caseClassificationLoadExpressionResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseClassificationSaveAssignment(ClassificationSaveAssignment object) {
+		T result = caseClassificationSaveAssignment(object);
+		return result;
+	}
+
+	private T doSwitchCaseClassificationSaveAssignmentResponse(ClassificationSaveAssignmentResponse object) {
+		T result = caseClassificationSaveAssignmentResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseClassificationSaveExpression(ClassificationSaveExpression object) {
+		T result = caseClassificationSaveExpression(object);
+		return result;
+	}
+
+	private T doSwitchCaseClassificationSaveExpressionResponse(ClassificationSaveExpressionResponse object) {
+		T result = caseClassificationSaveExpressionResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseComposerGetParameterSetDetails(ComposerGetParameterSetDetails object) {
+		T result = caseComposerGetParameterSetDetails(object);
+		return result;
+	}
+
+	private T doSwitchCaseComposerGetParameterSetDetailsResponse(ComposerGetParameterSetDetailsResponse object) {
+		T result = caseComposerGetParameterSetDetailsResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseComposerGetPossibleParameterSets(ComposerGetPossibleParameterSets object) {
+		T result = caseComposerGetPossibleParameterSets(object);
+		return result;
+	}
+
+	private T doSwitchCaseComposerGetPossibleParameterSetsResponse(ComposerGetPossibleParameterSetsResponse object) {
+		T result = caseComposerGetPossibleParameterSetsResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseComposerLoad(ComposerLoad object) {
+		T result = caseComposerLoad(object);
+		return result;
+	}
+
+	private T doSwitchCaseComposerLoadResponse(ComposerLoadResponse object) {
+		T result = caseComposerLoadResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseComposerSave(ComposerSave object) {
+		T result = caseComposerSave(object);
+		return result;
+	}
+
+	private T doSwitchCaseComposerSaveResponse(ComposerSaveResponse object) {
+		T result = caseComposerSaveResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseDebugGetDiagramStartLocation(DebugGetDiagramStartLocation object) {
+		T result = caseDebugGetDiagramStartLocation(object);
+		return result;
+	}
+
+	private T doSwitchCaseDebugGetDiagramStartLocationResponse(DebugGetDiagramStartLocationResponse object) {
+		T result = caseDebugGetDiagramStartLocationResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseDebugGetEditableElement(DebugGetEditableElement object) {
+		T result = caseDebugGetEditableElement(object);
+		return result;
+	}
+
+	private T doSwitchCaseDebugGetEditableElementResponse(DebugGetEditableElementResponse object) {
+		T result = caseDebugGetEditableElementResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseEventMappingLoad(EventMappingLoad object) {
+		T result = caseEventMappingLoad(object);
+		return result;
+	}
+
+	private T doSwitchCaseEventMappingLoadResponse(EventMappingLoadResponse object) {
+		T result = caseEventMappingLoadResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseEventMappingSave(EventMappingSave object) {
+		T result = caseEventMappingSave(object);
+		return result;
+	}
+
+	private T doSwitchCaseEventMappingSaveResponse(EventMappingSaveResponse object) {
+		T result = caseEventMappingSaveResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseGeneratorGetAllProblemIDs(GeneratorGetAllProblemIDs object) {
+		T result = caseGeneratorGetAllProblemIDs(object);
+		return result;
+	}
+
+	private T doSwitchCaseGeneratorGetAllProblemIDsResponse(GeneratorGetAllProblemIDsResponse object) {
+		T result = caseGeneratorGetAllProblemIDsResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseGeneratorGetCodeTimeBased(GeneratorGetCodeTimeBased object) {
+		T result = caseGeneratorGetCodeTimeBased(object);
+		return result;
+	}
+
+	private T doSwitchCaseGeneratorGetCodeTimeBasedResponse(GeneratorGetCodeTimeBasedResponse object) {
+		T result = caseGeneratorGetCodeTimeBasedResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseGeneratorGetGeneratorStatus(GeneratorGetGeneratorStatus object) {
+		T result = caseGeneratorGetGeneratorStatus(object);
+		return result;
+	}
+
+	private T doSwitchCaseGeneratorGetGeneratorStatusResponse(GeneratorGetGeneratorStatusResponse object) {
+		T result = caseGeneratorGetGeneratorStatusResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseGeneratorGetProblemMetadataByID(GeneratorGetProblemMetadataByID object) {
+		T result = caseGeneratorGetProblemMetadataByID(object);
+		return result;
+	}
+
+	private T doSwitchCaseGeneratorGetProblemMetadataByIDResponse(GeneratorGetProblemMetadataByIDResponse object) {
+		T result = caseGeneratorGetProblemMetadataByIDResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseGeneratorGetProblemsByID(GeneratorGetProblemsByID object) {
+		T result = caseGeneratorGetProblemsByID(object);
+		return result;
+	}
+
+	private T doSwitchCaseGeneratorGetProblemsByIDResponse(GeneratorGetProblemsByIDResponse object) {
+		T result = caseGeneratorGetProblemsByIDResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseGeneratorStartRebuildAll(GeneratorStartRebuildAll object) {
+		T result = caseGeneratorStartRebuildAll(object);
+		return result;
+	}
+
+	private T doSwitchCaseGeneratorStartRebuildAllResponse(GeneratorStartRebuildAllResponse object) {
+		T result = caseGeneratorStartRebuildAllResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseGroovyScriptLoad(GroovyScriptLoad object) {
+		T result = caseGroovyScriptLoad(object);
+		return result;
+	}
+
+	private T doSwitchCaseGroovyScriptLoadAll(GroovyScriptLoadAll object) {
+		T result = caseGroovyScriptLoadAll(object);
+		return result;
+	}
+
+	private T doSwitchCaseGroovyScriptLoadAllResponse(GroovyScriptLoadAllResponse object) {
+		T result = caseGroovyScriptLoadAllResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseGroovyScriptLoadResponse(GroovyScriptLoadResponse object) {
+		T result = caseGroovyScriptLoadResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseGroovyScriptSave(GroovyScriptSave object) {
+		T result = caseGroovyScriptSave(object);
+		return result;
+	}
+
+	private T doSwitchCaseGroovyScriptSaveResponse(GroovyScriptSaveResponse object) {
+		T result = caseGroovyScriptSaveResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseJobCancel(JobCancel object) {
+		T result = caseJobCancel(object);
+		return result;
+	}
+
+	private T doSwitchCaseJobCancelResponse(JobCancelResponse object) {
+		T result = caseJobCancelResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseJobGetFileResult(JobGetFileResult object) {
+		T result = caseJobGetFileResult(object);
+		return result;
+	}
+
+	private T doSwitchCaseJobGetFileResultResponse(JobGetFileResultResponse object) {
+		T result = caseJobGetFileResultResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseJobGetProgress(JobGetProgress object) {
+		T result = caseJobGetProgress(object);
+		return result;
+	}
+
+	private T doSwitchCaseJobGetProgressResponse(JobGetProgressResponse object) {
+		T result = caseJobGetProgressResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseJobGetResult(JobGetResult object) {
+		T result = caseJobGetResult(object);
+		return result;
+	}
+
+	private T doSwitchCaseJobGetResultResponse(JobGetResultResponse object) {
+		T result = caseJobGetResultResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseJobResume(JobResume object) {
+		T result = caseJobResume(object);
+		return result;
+	}
+
+	private T doSwitchCaseJobResumeResponse(JobResumeResponse object) {
+		T result = caseJobResumeResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationAutoFillModelConfiguration(ModelConfigurationAutoFillModelConfiguration object) {
+		T result = caseModelConfigurationAutoFillModelConfiguration(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationAutoFillModelConfigurationResponse(ModelConfigurationAutoFillModelConfigurationResponse object) {
+		T result = caseModelConfigurationAutoFillModelConfigurationResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationCreateVCObjects(ModelConfigurationCreateVCObjects object) {
+		T result = caseModelConfigurationCreateVCObjects(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationCreateVCObjectsResponse(ModelConfigurationCreateVCObjectsResponse object) {
+		T result = caseModelConfigurationCreateVCObjectsResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationDeleteVCObjects(ModelConfigurationDeleteVCObjects object) {
+		T result = caseModelConfigurationDeleteVCObjects(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationDeleteVCObjectsResponse(ModelConfigurationDeleteVCObjectsResponse object) {
+		T result = caseModelConfigurationDeleteVCObjectsResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationFindConfigByUuid(ModelConfigurationFindConfigByUuid object) {
+		T result = caseModelConfigurationFindConfigByUuid(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationFindConfigByUuidResponse(ModelConfigurationFindConfigByUuidResponse object) {
+		T result = caseModelConfigurationFindConfigByUuidResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationGetAllModelConfigs(ModelConfigurationGetAllModelConfigs object) {
+		T result = caseModelConfigurationGetAllModelConfigs(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationGetAllModelConfigsResponse(ModelConfigurationGetAllModelConfigsResponse object) {
+		T result = caseModelConfigurationGetAllModelConfigsResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationGetAllReleaseConfigs(ModelConfigurationGetAllReleaseConfigs object) {
+		T result = caseModelConfigurationGetAllReleaseConfigs(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationGetAllReleaseConfigsResponse(ModelConfigurationGetAllReleaseConfigsResponse object) {
+		T result = caseModelConfigurationGetAllReleaseConfigsResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationGetAllTestSuitesWithReleaseConfigs(ModelConfigurationGetAllTestSuitesWithReleaseConfigs object) {
+		T result = caseModelConfigurationGetAllTestSuitesWithReleaseConfigs(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationGetAllTestSuitesWithReleaseConfigsResponse(ModelConfigurationGetAllTestSuitesWithReleaseConfigsResponse object) {
+		T result = caseModelConfigurationGetAllTestSuitesWithReleaseConfigsResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationGetBaselines(ModelConfigurationGetBaselines object) {
+		T result = caseModelConfigurationGetBaselines(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationGetBaselinesResponse(ModelConfigurationGetBaselinesResponse object) {
+		T result = caseModelConfigurationGetBaselinesResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationGetBranches(ModelConfigurationGetBranches object) {
+		T result = caseModelConfigurationGetBranches(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationGetBranchesResponse(ModelConfigurationGetBranchesResponse object) {
+		T result = caseModelConfigurationGetBranchesResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationGetLatestReleaseConfigs(ModelConfigurationGetLatestReleaseConfigs object) {
+		T result = caseModelConfigurationGetLatestReleaseConfigs(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationGetLatestReleaseConfigsResponse(ModelConfigurationGetLatestReleaseConfigsResponse object) {
+		T result = caseModelConfigurationGetLatestReleaseConfigsResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationGetMCChildren(ModelConfigurationGetMCChildren object) {
+		T result = caseModelConfigurationGetMCChildren(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationGetMCChildrenResponse(ModelConfigurationGetMCChildrenResponse object) {
+		T result = caseModelConfigurationGetMCChildrenResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationGetMCInheritanceTree(ModelConfigurationGetMCInheritanceTree object) {
+		T result = caseModelConfigurationGetMCInheritanceTree(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationGetMCInheritanceTreeResponse(ModelConfigurationGetMCInheritanceTreeResponse object) {
+		T result = caseModelConfigurationGetMCInheritanceTreeResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationGetMissingModelDomains(ModelConfigurationGetMissingModelDomains object) {
+		T result = caseModelConfigurationGetMissingModelDomains(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationGetMissingModelDomainsResponse(ModelConfigurationGetMissingModelDomainsResponse object) {
+		T result = caseModelConfigurationGetMissingModelDomainsResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationGetParent(ModelConfigurationGetParent object) {
+		T result = caseModelConfigurationGetParent(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationGetParentResponse(ModelConfigurationGetParentResponse object) {
+		T result = caseModelConfigurationGetParentResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationGetPickersForConfig(ModelConfigurationGetPickersForConfig object) {
+		T result = caseModelConfigurationGetPickersForConfig(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationGetPickersForConfigResponse(ModelConfigurationGetPickersForConfigResponse object) {
+		T result = caseModelConfigurationGetPickersForConfigResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationGetTestCaseSyncInfoForReleaseConfig(ModelConfigurationGetTestCaseSyncInfoForReleaseConfig object) {
+		T result = caseModelConfigurationGetTestCaseSyncInfoForReleaseConfig(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationGetTestCaseSyncInfoForReleaseConfigResponse(ModelConfigurationGetTestCaseSyncInfoForReleaseConfigResponse object) {
+		T result = caseModelConfigurationGetTestCaseSyncInfoForReleaseConfigResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationLoad(ModelConfigurationLoad object) {
+		T result = caseModelConfigurationLoad(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationLoadDetailPropertiesTO(ModelConfigurationLoadDetailPropertiesTO object) {
+		T result = caseModelConfigurationLoadDetailPropertiesTO(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationLoadDetailPropertiesTOResponse(ModelConfigurationLoadDetailPropertiesTOResponse object) {
+		T result = caseModelConfigurationLoadDetailPropertiesTOResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationLoadRelationProperties(ModelConfigurationLoadRelationProperties object) {
+		T result = caseModelConfigurationLoadRelationProperties(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationLoadRelationPropertiesResponse(ModelConfigurationLoadRelationPropertiesResponse object) {
+		T result = caseModelConfigurationLoadRelationPropertiesResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationLoadResponse(ModelConfigurationLoadResponse object) {
+		T result = caseModelConfigurationLoadResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationLoadRightsProperties(ModelConfigurationLoadRightsProperties object) {
+		T result = caseModelConfigurationLoadRightsProperties(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationLoadRightsPropertiesResponse(ModelConfigurationLoadRightsPropertiesResponse object) {
+		T result = caseModelConfigurationLoadRightsPropertiesResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationRenameVCObject(ModelConfigurationRenameVCObject object) {
+		T result = caseModelConfigurationRenameVCObject(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationRenameVCObjectResponse(ModelConfigurationRenameVCObjectResponse object) {
+		T result = caseModelConfigurationRenameVCObjectResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationSave(ModelConfigurationSave object) {
+		T result = caseModelConfigurationSave(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationSaveAsModelConfiguration(ModelConfigurationSaveAsModelConfiguration object) {
+		T result = caseModelConfigurationSaveAsModelConfiguration(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationSaveAsModelConfigurationResponse(ModelConfigurationSaveAsModelConfigurationResponse object) {
+		T result = caseModelConfigurationSaveAsModelConfigurationResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationSaveAsModelDomainBaseline(ModelConfigurationSaveAsModelDomainBaseline object) {
+		T result = caseModelConfigurationSaveAsModelDomainBaseline(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationSaveAsModelDomainBaselineResponse(ModelConfigurationSaveAsModelDomainBaselineResponse object) {
+		T result = caseModelConfigurationSaveAsModelDomainBaselineResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationSaveDetailPropertiesTO(ModelConfigurationSaveDetailPropertiesTO object) {
+		T result = caseModelConfigurationSaveDetailPropertiesTO(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationSaveDetailPropertiesTOResponse(ModelConfigurationSaveDetailPropertiesTOResponse object) {
+		T result = caseModelConfigurationSaveDetailPropertiesTOResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationSaveRelationProperties(ModelConfigurationSaveRelationProperties object) {
+		T result = caseModelConfigurationSaveRelationProperties(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationSaveRelationPropertiesResponse(ModelConfigurationSaveRelationPropertiesResponse object) {
+		T result = caseModelConfigurationSaveRelationPropertiesResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationSaveResponse(ModelConfigurationSaveResponse object) {
+		T result = caseModelConfigurationSaveResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationSaveRightsProperties(ModelConfigurationSaveRightsProperties object) {
+		T result = caseModelConfigurationSaveRightsProperties(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationSaveRightsPropertiesResponse(ModelConfigurationSaveRightsPropertiesResponse object) {
+		T result = caseModelConfigurationSaveRightsPropertiesResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationSetBaselineLocked(ModelConfigurationSetBaselineLocked object) {
+		T result = caseModelConfigurationSetBaselineLocked(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationSetBaselineLockedResponse(ModelConfigurationSetBaselineLockedResponse object) {
+		T result = caseModelConfigurationSetBaselineLockedResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationSetReleaseConfigLocked(ModelConfigurationSetReleaseConfigLocked object) {
+		T result = caseModelConfigurationSetReleaseConfigLocked(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationSetReleaseConfigLockedResponse(ModelConfigurationSetReleaseConfigLockedResponse object) {
+		T result = caseModelConfigurationSetReleaseConfigLockedResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationUpdateGroupAssignment(ModelConfigurationUpdateGroupAssignment object) {
+		T result = caseModelConfigurationUpdateGroupAssignment(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelConfigurationUpdateGroupAssignmentResponse(ModelConfigurationUpdateGroupAssignmentResponse object) {
+		T result = caseModelConfigurationUpdateGroupAssignmentResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerCalculateDeleteRelationImpact(ModelerCalculateDeleteRelationImpact object) {
+		T result = caseModelerCalculateDeleteRelationImpact(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerCalculateDeleteRelationImpactResponse(ModelerCalculateDeleteRelationImpactResponse object) {
+		T result = caseModelerCalculateDeleteRelationImpactResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerCreateElements(ModelerCreateElements object) {
+		T result = caseModelerCreateElements(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerCreateElementsResponse(ModelerCreateElementsResponse object) {
+		T result = caseModelerCreateElementsResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerCreateModelDomains(ModelerCreateModelDomains object) {
+		T result = caseModelerCreateModelDomains(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerCreateModelDomainsResponse(ModelerCreateModelDomainsResponse object) {
+		T result = caseModelerCreateModelDomainsResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerCreateRelation(ModelerCreateRelation object) {
+		T result = caseModelerCreateRelation(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerCreateRelationResponse(ModelerCreateRelationResponse object) {
+		T result = caseModelerCreateRelationResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerCreateTestCaseVariants(ModelerCreateTestCaseVariants object) {
+		T result = caseModelerCreateTestCaseVariants(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerCreateTestCaseVariantsResponse(ModelerCreateTestCaseVariantsResponse object) {
+		T result = caseModelerCreateTestCaseVariantsResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerDeleteModelDomains(ModelerDeleteModelDomains object) {
+		T result = caseModelerDeleteModelDomains(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerDeleteModelDomainsResponse(ModelerDeleteModelDomainsResponse object) {
+		T result = caseModelerDeleteModelDomainsResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerDeleteRelationFrom(ModelerDeleteRelationFrom object) {
+		T result = caseModelerDeleteRelationFrom(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerDeleteRelationFromResponse(ModelerDeleteRelationFromResponse object) {
+		T result = caseModelerDeleteRelationFromResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerDeleteRelationTo(ModelerDeleteRelationTo object) {
+		T result = caseModelerDeleteRelationTo(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerDeleteRelationToResponse(ModelerDeleteRelationToResponse object) {
+		T result = caseModelerDeleteRelationToResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerDownloadAttachment(ModelerDownloadAttachment object) {
+		T result = caseModelerDownloadAttachment(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerDownloadAttachmentResponse(ModelerDownloadAttachmentResponse object) {
+		T result = caseModelerDownloadAttachmentResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerExportExecutionStructure(ModelerExportExecutionStructure object) {
+		T result = caseModelerExportExecutionStructure(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerExportExecutionStructureResponse(ModelerExportExecutionStructureResponse object) {
+		T result = caseModelerExportExecutionStructureResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerExportPackageExecutionStructure(ModelerExportPackageExecutionStructure object) {
+		T result = caseModelerExportPackageExecutionStructure(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerExportPackageExecutionStructureResponse(ModelerExportPackageExecutionStructureResponse object) {
+		T result = caseModelerExportPackageExecutionStructureResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerFindBy(ModelerFindBy object) {
+		T result = caseModelerFindBy(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerFindByFullname(ModelerFindByFullname object) {
+		T result = caseModelerFindByFullname(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerFindByFullnameResponse(ModelerFindByFullnameResponse object) {
+		T result = caseModelerFindByFullnameResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerFindById(ModelerFindById object) {
+		T result = caseModelerFindById(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerFindByIdResponse(ModelerFindByIdResponse object) {
+		T result = caseModelerFindByIdResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerFindByResponse(ModelerFindByResponse object) {
+		T result = caseModelerFindByResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerFindByTestCaseId(ModelerFindByTestCaseId object) {
+		T result = caseModelerFindByTestCaseId(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerFindByTestCaseIdResponse(ModelerFindByTestCaseIdResponse object) {
+		T result = caseModelerFindByTestCaseIdResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerFindByUuid(ModelerFindByUuid object) {
+		T result = caseModelerFindByUuid(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerFindByUuidResponse(ModelerFindByUuidResponse object) {
+		T result = caseModelerFindByUuidResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerGetBrowserChildren(ModelerGetBrowserChildren object) {
+		T result = caseModelerGetBrowserChildren(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerGetBrowserChildrenResponse(ModelerGetBrowserChildrenResponse object) {
+		T result = caseModelerGetBrowserChildrenResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerGetBrowserElement(ModelerGetBrowserElement object) {
+		T result = caseModelerGetBrowserElement(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerGetBrowserElementResponse(ModelerGetBrowserElementResponse object) {
+		T result = caseModelerGetBrowserElementResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerGetDependencyTree(ModelerGetDependencyTree object) {
+		T result = caseModelerGetDependencyTree(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerGetDependencyTreeResponse(ModelerGetDependencyTreeResponse object) {
+		T result = caseModelerGetDependencyTreeResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerGetElementUUID(ModelerGetElementUUID object) {
+		T result = caseModelerGetElementUUID(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerGetElementUUIDResponse(ModelerGetElementUUIDResponse object) {
+		T result = caseModelerGetElementUUIDResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerGetFullname(ModelerGetFullname object) {
+		T result = caseModelerGetFullname(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerGetFullnameResponse(ModelerGetFullnameResponse object) {
+		T result = caseModelerGetFullnameResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerGetImplementation(ModelerGetImplementation object) {
+		T result = caseModelerGetImplementation(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerGetImplementationResponse(ModelerGetImplementationResponse object) {
+		T result = caseModelerGetImplementationResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerGetInheritanceTree(ModelerGetInheritanceTree object) {
+		T result = caseModelerGetInheritanceTree(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerGetInheritanceTreeResponse(ModelerGetInheritanceTreeResponse object) {
+		T result = caseModelerGetInheritanceTreeResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerGetParent(ModelerGetParent object) {
+		T result = caseModelerGetParent(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerGetParentResponse(ModelerGetParentResponse object) {
+		T result = caseModelerGetParentResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerGetTestSuiteMetadata(ModelerGetTestSuiteMetadata object) {
+		T result = caseModelerGetTestSuiteMetadata(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerGetTestSuiteMetadataResponse(ModelerGetTestSuiteMetadataResponse object) {
+		T result = caseModelerGetTestSuiteMetadataResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerImportTestCaseDurations(ModelerImportTestCaseDurations object) {
+		T result = caseModelerImportTestCaseDurations(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerImportTestCaseDurationsResponse(ModelerImportTestCaseDurationsResponse object) {
+		T result = caseModelerImportTestCaseDurationsResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerUpdateTestCaseState(ModelerUpdateTestCaseState object) {
+		T result = caseModelerUpdateTestCaseState(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerUpdateTestCaseStateResponse(ModelerUpdateTestCaseStateResponse object) {
+		T result = caseModelerUpdateTestCaseStateResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerUploadAttachment(ModelerUploadAttachment object) {
+		T result = caseModelerUploadAttachment(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelerUploadAttachmentResponse(ModelerUploadAttachmentResponse object) {
+		T result = caseModelerUploadAttachmentResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelExportModel(ModelExportModel object) {
+		T result = caseModelExportModel(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelExportModelResponse(ModelExportModelResponse object) {
+		T result = caseModelExportModelResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelExportVersionPickers(ModelExportVersionPickers object) {
+		T result = caseModelExportVersionPickers(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelExportVersionPickersResponse(ModelExportVersionPickersResponse object) {
+		T result = caseModelExportVersionPickersResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelGetApplicableScripts(ModelGetApplicableScripts object) {
+		T result = caseModelGetApplicableScripts(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelGetApplicableScriptsResponse(ModelGetApplicableScriptsResponse object) {
+		T result = caseModelGetApplicableScriptsResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelGetBasicTestSuite(ModelGetBasicTestSuite object) {
+		T result = caseModelGetBasicTestSuite(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelGetBasicTestSuiteResponse(ModelGetBasicTestSuiteResponse object) {
+		T result = caseModelGetBasicTestSuiteResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelGetDomainsAndPickers(ModelGetDomainsAndPickers object) {
+		T result = caseModelGetDomainsAndPickers(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelGetDomainsAndPickersResponse(ModelGetDomainsAndPickersResponse object) {
+		T result = caseModelGetDomainsAndPickersResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelGetInterfaceGroups(ModelGetInterfaceGroups object) {
+		T result = caseModelGetInterfaceGroups(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelGetInterfaceGroupsResponse(ModelGetInterfaceGroupsResponse object) {
+		T result = caseModelGetInterfaceGroupsResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelGetScriptGroups(ModelGetScriptGroups object) {
+		T result = caseModelGetScriptGroups(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelGetScriptGroupsResponse(ModelGetScriptGroupsResponse object) {
+		T result = caseModelGetScriptGroupsResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelGetStereotypesApplicableFor(ModelGetStereotypesApplicableFor object) {
+		T result = caseModelGetStereotypesApplicableFor(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelGetStereotypesApplicableForResponse(ModelGetStereotypesApplicableForResponse object) {
+		T result = caseModelGetStereotypesApplicableForResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelGetStereotypeViewData(ModelGetStereotypeViewData object) {
+		T result = caseModelGetStereotypeViewData(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelGetStereotypeViewDataResponse(ModelGetStereotypeViewDataResponse object) {
+		T result = caseModelGetStereotypeViewDataResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelGetTestCaseTagDefinitions(ModelGetTestCaseTagDefinitions object) {
+		T result = caseModelGetTestCaseTagDefinitions(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelGetTestCaseTagDefinitionsResponse(ModelGetTestCaseTagDefinitionsResponse object) {
+		T result = caseModelGetTestCaseTagDefinitionsResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelImportModel(ModelImportModel object) {
+		T result = caseModelImportModel(object);
+		return result;
+	}
+
+	private T doSwitchCaseModelImportModelResponse(ModelImportModelResponse object) {
+		T result = caseModelImportModelResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseMultiEditBuildAPModel(MultiEditBuildAPModel object) {
+		T result = caseMultiEditBuildAPModel(object);
+		return result;
+	}
+
+	private T doSwitchCaseMultiEditBuildAPModelResponse(MultiEditBuildAPModelResponse object) {
+		T result = caseMultiEditBuildAPModelResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseMultiEditBuildASModel(MultiEditBuildASModel object) {
+		T result = caseMultiEditBuildASModel(object);
+		return result;
+	}
+
+	private T doSwitchCaseMultiEditBuildASModelResponse(MultiEditBuildASModelResponse object) {
+		T result = caseMultiEditBuildASModelResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseMultiEditBuildETModel(MultiEditBuildETModel object) {
+		T result = caseMultiEditBuildETModel(object);
+		return result;
+	}
+
+	private T doSwitchCaseMultiEditBuildETModelResponse(MultiEditBuildETModelResponse object) {
+		T result = caseMultiEditBuildETModelResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseMultiEditGetPossibleParameterSets(MultiEditGetPossibleParameterSets object) {
+		T result = caseMultiEditGetPossibleParameterSets(object);
+		return result;
+	}
+
+	private T doSwitchCaseMultiEditGetPossibleParameterSetsResponse(MultiEditGetPossibleParameterSetsResponse object) {
+		T result = caseMultiEditGetPossibleParameterSetsResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseMultiEditSaveAPModel(MultiEditSaveAPModel object) {
+		T result = caseMultiEditSaveAPModel(object);
+		return result;
+	}
+
+	private T doSwitchCaseMultiEditSaveAPModelResponse(MultiEditSaveAPModelResponse object) {
+		T result = caseMultiEditSaveAPModelResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseMultiEditSaveASModel(MultiEditSaveASModel object) {
+		T result = caseMultiEditSaveASModel(object);
+		return result;
+	}
+
+	private T doSwitchCaseMultiEditSaveASModelResponse(MultiEditSaveASModelResponse object) {
+		T result = caseMultiEditSaveASModelResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseMultiEditSaveETModel(MultiEditSaveETModel object) {
+		T result = caseMultiEditSaveETModel(object);
+		return result;
+	}
+
+	private T doSwitchCaseMultiEditSaveETModelResponse(MultiEditSaveETModelResponse object) {
+		T result = caseMultiEditSaveETModelResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseParameterManagerCompleteParameterSet(ParameterManagerCompleteParameterSet object) {
+		T result = caseParameterManagerCompleteParameterSet(object);
+		return result;
+	}
+
+	private T doSwitchCaseParameterManagerCompleteParameterSetResponse(ParameterManagerCompleteParameterSetResponse object) {
+		T result = caseParameterManagerCompleteParameterSetResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseParameterManagerConvertLegacyMainFlowToMainFlow(ParameterManagerConvertLegacyMainFlowToMainFlow object) {
+		T result = caseParameterManagerConvertLegacyMainFlowToMainFlow(object);
+		return result;
+	}
+
+	private T doSwitchCaseParameterManagerConvertLegacyMainFlowToMainFlowResponse(ParameterManagerConvertLegacyMainFlowToMainFlowResponse object) {
+		T result = caseParameterManagerConvertLegacyMainFlowToMainFlowResponse(object);
+		return result;
+	}
+
+	/**
+	 * Calls <code>caseParameterManagerConvertParameterClassToGroup</code> for case
+	 * <code>ParameterManagerConvertParameterClassToGroup</code>.
+	 */
+	private T doSwitchCaseParameterManagerConvertParameterClassToGroup(
+	        ParameterManagerConvertParameterClassToGroup obj)
+	{
+		final T result = caseParameterManagerConvertParameterClassToGroup(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>caseParameterManagerConvertParameterClassToGroupResponse</code> for case
+	 * <code>ParameterManagerConvertParameterClassToGroupResponse</code>.
+	 */
+	private T doSwitchCaseParameterManagerConvertParameterClassToGroupResponse(
+	        ParameterManagerConvertParameterClassToGroupResponse obj)
+	{
+		final T result = caseParameterManagerConvertParameterClassToGroupResponse(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>caseParameterManagerGetChildParameterSets</code> for case
+	 * <code>ParameterManagerGetChildParameterSets</code>.
+	 */
+	private T doSwitchCaseParameterManagerGetChildParameterSets(
+	        ParameterManagerGetChildParameterSets obj)
+	{
+		final T result = caseParameterManagerGetChildParameterSets(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>caseParameterManagerGetChildParameterSetsResponse</code> for case
+	 * <code>ParameterManagerGetChildParameterSetsResponse</code>.
+	 */
+	private T doSwitchCaseParameterManagerGetChildParameterSetsResponse(
+	        ParameterManagerGetChildParameterSetsResponse obj)
+	{
+		final T result = caseParameterManagerGetChildParameterSetsResponse(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>caseParameterManagerGetClassificationDimension</code> for case
+	 * <code>ParameterManagerGetClassificationDimension</code>.
+	 */
+	private T doSwitchCaseParameterManagerGetClassificationDimension(
+	        ParameterManagerGetClassificationDimension obj)
+	{
+		final T result = caseParameterManagerGetClassificationDimension(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>caseParameterManagerGetClassificationDimensionResponse</code> for case
+	 * <code>ParameterManagerGetClassificationDimensionResponse</code>.
+	 */
+	private T doSwitchCaseParameterManagerGetClassificationDimensionResponse(
+	        ParameterManagerGetClassificationDimensionResponse obj)
+	{
+		final T result = caseParameterManagerGetClassificationDimensionResponse(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>caseParameterManagerGetMissingParameters</code> for case
+	 * <code>ParameterManagerGetMissingParameters</code>.
+	 */
+	private T doSwitchCaseParameterManagerGetMissingParameters(
+	        ParameterManagerGetMissingParameters obj)
+	{
+		final T result = caseParameterManagerGetMissingParameters(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>caseParameterManagerGetMissingParametersResponse</code> for case
+	 * <code>ParameterManagerGetMissingParametersResponse</code>.
+	 */
+	private T doSwitchCaseParameterManagerGetMissingParametersResponse(
+	        ParameterManagerGetMissingParametersResponse obj)
+	{
+		final T result = caseParameterManagerGetMissingParametersResponse(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>caseParameterManagerGetParameter</code> for case
+	 * <code>ParameterManagerGetParameter</code>.
+	 */
+	private T doSwitchCaseParameterManagerGetParameter(ParameterManagerGetParameter obj)
+	{
+		final T result = caseParameterManagerGetParameter(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>caseParameterManagerGetParameterContainer</code> for case
+	 * <code>ParameterManagerGetParameterContainer</code>.
+	 */
+	private T doSwitchCaseParameterManagerGetParameterContainer(
+	        ParameterManagerGetParameterContainer obj)
+	{
+		final T result = caseParameterManagerGetParameterContainer(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>caseParameterManagerGetParameterContainerResponse</code> for case
+	 * <code>ParameterManagerGetParameterContainerResponse</code>.
+	 */
+	private T doSwitchCaseParameterManagerGetParameterContainerResponse(
+	        ParameterManagerGetParameterContainerResponse obj)
+	{
+		final T result = caseParameterManagerGetParameterContainerResponse(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>caseParameterManagerGetParameterizedTestFlows</code> for case
+	 * <code>ParameterManagerGetParameterizedTestFlows</code>.
+	 */
+	private T doSwitchCaseParameterManagerGetParameterizedTestFlows(
+	        ParameterManagerGetParameterizedTestFlows obj)
+	{
+		final T result = caseParameterManagerGetParameterizedTestFlows(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>caseParameterManagerGetParameterizedTestFlowsResponse</code> for case
+	 * <code>ParameterManagerGetParameterizedTestFlowsResponse</code>.
+	 */
+	private T doSwitchCaseParameterManagerGetParameterizedTestFlowsResponse(
+	        ParameterManagerGetParameterizedTestFlowsResponse obj)
+	{
+		final T result = caseParameterManagerGetParameterizedTestFlowsResponse(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>caseParameterManagerGetParameterResponse</code> for case
+	 * <code>ParameterManagerGetParameterResponse</code>.
+	 */
+	private T doSwitchCaseParameterManagerGetParameterResponse(
+	        ParameterManagerGetParameterResponse obj)
+	{
+		final T result = caseParameterManagerGetParameterResponse(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>caseParameterManagerGetParameterSet</code> for case
+	 * <code>ParameterManagerGetParameterSet</code>.
+	 */
+	private T doSwitchCaseParameterManagerGetParameterSet(ParameterManagerGetParameterSet obj)
+	{
+		final T result = caseParameterManagerGetParameterSet(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>caseParameterManagerGetParameterSetResponse</code> for case
+	 * <code>ParameterManagerGetParameterSetResponse</code>.
+	 */
+	private T doSwitchCaseParameterManagerGetParameterSetResponse(
+	        ParameterManagerGetParameterSetResponse obj)
+	{
+		final T result = caseParameterManagerGetParameterSetResponse(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>caseParameterManagerGetParametersForTableToolbox</code> for case
+	 * <code>ParameterManagerGetParametersForTableToolbox</code>.
+	 */
+	private T doSwitchCaseParameterManagerGetParametersForTableToolbox(
+	        ParameterManagerGetParametersForTableToolbox obj)
+	{
+		final T result = caseParameterManagerGetParametersForTableToolbox(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>caseParameterManagerGetParametersForTableToolboxResponse</code> for case
+	 * <code>ParameterManagerGetParametersForTableToolboxResponse</code>.
+	 */
+	private T doSwitchCaseParameterManagerGetParametersForTableToolboxResponse(
+	        ParameterManagerGetParametersForTableToolboxResponse obj)
+	{
+		final T result = caseParameterManagerGetParametersForTableToolboxResponse(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>caseParameterManagerGetParametersForTestFlow</code> for case
+	 * <code>ParameterManagerGetParametersForTestFlow</code>.
+	 */
+	private T doSwitchCaseParameterManagerGetParametersForTestFlow(
+	        ParameterManagerGetParametersForTestFlow obj)
+	{
+		final T result = caseParameterManagerGetParametersForTestFlow(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>caseParameterManagerGetParametersForTestFlowResponse</code> for case
+	 * <code>ParameterManagerGetParametersForTestFlowResponse</code>.
+	 */
+	private T doSwitchCaseParameterManagerGetParametersForTestFlowResponse(
+	        ParameterManagerGetParametersForTestFlowResponse obj)
+	{
+		final T result = caseParameterManagerGetParametersForTestFlowResponse(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>caseParameterManagerGetParentParameterSets</code> for case
+	 * <code>ParameterManagerGetParentParameterSets</code>.
+	 */
+	private T doSwitchCaseParameterManagerGetParentParameterSets(
+	        ParameterManagerGetParentParameterSets obj)
+	{
+		final T result = caseParameterManagerGetParentParameterSets(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>caseParameterManagerGetParentParameterSetsResponse</code> for case
+	 * <code>ParameterManagerGetParentParameterSetsResponse</code>.
+	 */
+	private T doSwitchCaseParameterManagerGetParentParameterSetsResponse(
+	        ParameterManagerGetParentParameterSetsResponse obj)
+	{
+		final T result = caseParameterManagerGetParentParameterSetsResponse(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>caseParameterManagerLoadParameterManagedElement</code> for case
+	 * <code>ParameterManagerLoadParameterManagedElement</code>.
+	 */
+	private T doSwitchCaseParameterManagerLoadParameterManagedElement(
+	        ParameterManagerLoadParameterManagedElement obj)
+	{
+		final T result = caseParameterManagerLoadParameterManagedElement(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>caseParameterManagerLoadParameterManagedElementResponse</code> for case
+	 * <code>ParameterManagerLoadParameterManagedElementResponse</code>.
+	 */
+	private T doSwitchCaseParameterManagerLoadParameterManagedElementResponse(
+	        ParameterManagerLoadParameterManagedElementResponse obj)
+	{
+		final T result = caseParameterManagerLoadParameterManagedElementResponse(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>caseParameterManagerLoadParameterSet</code> for case
+	 * <code>ParameterManagerLoadParameterSet</code>.
+	 */
+	private T doSwitchCaseParameterManagerLoadParameterSet(ParameterManagerLoadParameterSet obj)
+	{
+		final T result = caseParameterManagerLoadParameterSet(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>caseParameterManagerLoadParameterSetResponse</code> for case
+	 * <code>ParameterManagerLoadParameterSetResponse</code>.
+	 */
+	private T doSwitchCaseParameterManagerLoadParameterSetResponse(
+	        ParameterManagerLoadParameterSetResponse obj)
+	{
+		final T result = caseParameterManagerLoadParameterSetResponse(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>caseParameterManagerLoadParameterTable</code> for case
+	 * <code>ParameterManagerLoadParameterTable</code>.
+	 */
+	private T doSwitchCaseParameterManagerLoadParameterTable(
+	        ParameterManagerLoadParameterTable obj)
+	{
+		final T result = caseParameterManagerLoadParameterTable(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>caseParameterManagerLoadParameterTableResponse</code> for case
+	 * <code>ParameterManagerLoadParameterTableResponse</code>.
+	 */
+	private T doSwitchCaseParameterManagerLoadParameterTableResponse(
+	        ParameterManagerLoadParameterTableResponse obj)
+	{
+		final T result = caseParameterManagerLoadParameterTableResponse(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>caseParameterManagerSaveParameterManagedElement</code> for case
+	 * <code>ParameterManagerSaveParameterManagedElement</code>.
+	 */
+	private T doSwitchCaseParameterManagerSaveParameterManagedElement(
+	        ParameterManagerSaveParameterManagedElement obj)
+	{
+		final T result = caseParameterManagerSaveParameterManagedElement(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>caseParameterManagerSaveParameterManagedElementResponse</code> for case
+	 * <code>ParameterManagerSaveParameterManagedElementResponse</code>.
+	 */
+	private T doSwitchCaseParameterManagerSaveParameterManagedElementResponse(
+	        ParameterManagerSaveParameterManagedElementResponse obj)
+	{
+		final T result = caseParameterManagerSaveParameterManagedElementResponse(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>caseParameterManagerSaveParameterSet</code> for case
+	 * <code>ParameterManagerSaveParameterSet</code>.
+	 */
+	private T doSwitchCaseParameterManagerSaveParameterSet(ParameterManagerSaveParameterSet obj)
+	{
+		final T result = caseParameterManagerSaveParameterSet(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>caseParameterManagerSaveParameterSetResponse</code> for case
+	 * <code>ParameterManagerSaveParameterSetResponse</code>.
+	 */
+	private T doSwitchCaseParameterManagerSaveParameterSetResponse(
+	        ParameterManagerSaveParameterSetResponse obj)
+	{
+		final T result = caseParameterManagerSaveParameterSetResponse(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>caseParameterManagerSaveParameterTable</code> for case
+	 * <code>ParameterManagerSaveParameterTable</code>.
+	 */
+	private T doSwitchCaseParameterManagerSaveParameterTable(
+	        ParameterManagerSaveParameterTable obj)
+	{
+		final T result = caseParameterManagerSaveParameterTable(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>caseParameterManagerSaveParameterTableResponse</code> for case
+	 * <code>ParameterManagerSaveParameterTableResponse</code>.
+	 */
+	private T doSwitchCaseParameterManagerSaveParameterTableResponse(
+	        ParameterManagerSaveParameterTableResponse obj)
+	{
+		final T result = caseParameterManagerSaveParameterTableResponse(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>casePropertiesEditDomainRelationBaselines</code> for case
+	 * <code>PropertiesEditDomainRelationBaselines</code>.
+	 */
+	private T doSwitchCasePropertiesEditDomainRelationBaselines(
+	        PropertiesEditDomainRelationBaselines obj)
+	{
+		final T result = casePropertiesEditDomainRelationBaselines(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>casePropertiesEditDomainRelationBaselinesResponse</code> for case
+	 * <code>PropertiesEditDomainRelationBaselinesResponse</code>.
+	 */
+	private T doSwitchCasePropertiesEditDomainRelationBaselinesResponse(
+	        PropertiesEditDomainRelationBaselinesResponse obj)
+	{
+		final T result = casePropertiesEditDomainRelationBaselinesResponse(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>casePropertiesLoadAssignedStereotypes</code> for case
+	 * <code>PropertiesLoadAssignedStereotypes</code>.
+	 */
+	private T doSwitchCasePropertiesLoadAssignedStereotypes(
+	        PropertiesLoadAssignedStereotypes obj)
+	{
+		final T result = casePropertiesLoadAssignedStereotypes(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>casePropertiesLoadAssignedStereotypesResponse</code> for case
+	 * <code>PropertiesLoadAssignedStereotypesResponse</code>.
+	 */
+	private T doSwitchCasePropertiesLoadAssignedStereotypesResponse(
+	        PropertiesLoadAssignedStereotypesResponse obj)
+	{
+		final T result = casePropertiesLoadAssignedStereotypesResponse(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>casePropertiesLoadClassAttributes</code> for case
+	 * <code>PropertiesLoadClassAttributes</code>.
+	 */
+	private T doSwitchCasePropertiesLoadClassAttributes(PropertiesLoadClassAttributes obj)
+	{
+		final T result = casePropertiesLoadClassAttributes(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>casePropertiesLoadClassAttributesResponse</code> for case
+	 * <code>PropertiesLoadClassAttributesResponse</code>.
+	 */
+	private T doSwitchCasePropertiesLoadClassAttributesResponse(
+	        PropertiesLoadClassAttributesResponse obj)
+	{
+		final T result = casePropertiesLoadClassAttributesResponse(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>casePropertiesLoadClassOperations</code> for case
+	 * <code>PropertiesLoadClassOperations</code>.
+	 */
+	private T doSwitchCasePropertiesLoadClassOperations(PropertiesLoadClassOperations obj)
+	{
+		final T result = casePropertiesLoadClassOperations(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>casePropertiesLoadClassOperationsResponse</code> for case
+	 * <code>PropertiesLoadClassOperationsResponse</code>.
+	 */
+	private T doSwitchCasePropertiesLoadClassOperationsResponse(
+	        PropertiesLoadClassOperationsResponse obj)
+	{
+		final T result = casePropertiesLoadClassOperationsResponse(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>casePropertiesLoadDescription</code> for case
+	 * <code>PropertiesLoadDescription</code>.
+	 */
+	private T doSwitchCasePropertiesLoadDescription(PropertiesLoadDescription obj)
+	{
+		final T result = casePropertiesLoadDescription(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>casePropertiesLoadDescriptionResponse</code> for case
+	 * <code>PropertiesLoadDescriptionResponse</code>.
+	 */
+	private T doSwitchCasePropertiesLoadDescriptionResponse(
+	        PropertiesLoadDescriptionResponse obj)
+	{
+		final T result = casePropertiesLoadDescriptionResponse(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>casePropertiesLoadDetails</code> for case
+	 * <code>PropertiesLoadDetails</code>.
+	 */
+	private T doSwitchCasePropertiesLoadDetails(PropertiesLoadDetails obj)
+	{
+		final T result = casePropertiesLoadDetails(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>casePropertiesLoadDetailsResponse</code> for case
+	 * <code>PropertiesLoadDetailsResponse</code>.
+	 */
+	private T doSwitchCasePropertiesLoadDetailsResponse(PropertiesLoadDetailsResponse obj)
+	{
+		final T result = casePropertiesLoadDetailsResponse(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>casePropertiesLoadDomainUserCircles</code> for case
+	 * <code>PropertiesLoadDomainUserCircles</code>.
+	 */
+	private T doSwitchCasePropertiesLoadDomainUserCircles(
+	        PropertiesLoadDomainUserCircles obj)
+	{
+		final T result = casePropertiesLoadDomainUserCircles(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>casePropertiesLoadDomainUserCirclesResponse</code> for case
+	 * <code>PropertiesLoadDomainUserCirclesResponse</code>.
+	 */
+	private T doSwitchCasePropertiesLoadDomainUserCirclesResponse(
+	        PropertiesLoadDomainUserCirclesResponse obj)
+	{
+		final T result = casePropertiesLoadDomainUserCirclesResponse(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>casePropertiesLoadEffectiveRights</code> for case
+	 * <code>PropertiesLoadEffectiveRights</code>.
+	 */
+	private T doSwitchCasePropertiesLoadEffectiveRights(PropertiesLoadEffectiveRights obj)
+	{
+		final T result = casePropertiesLoadEffectiveRights(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>casePropertiesLoadEffectiveRightsResponse</code> for case
+	 * <code>PropertiesLoadEffectiveRightsResponse</code>.
+	 */
+	private T doSwitchCasePropertiesLoadEffectiveRightsResponse(
+	        PropertiesLoadEffectiveRightsResponse obj)
+	{
+		final T result = casePropertiesLoadEffectiveRightsResponse(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>casePropertiesLoadGeneral</code> for case
+	 * <code>PropertiesLoadGeneral</code>.
+	 */
+	private T doSwitchCasePropertiesLoadGeneral(PropertiesLoadGeneral obj)
+	{
+		final T result = casePropertiesLoadGeneral(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>casePropertiesLoadGeneralResponse</code> for case
+	 * <code>PropertiesLoadGeneralResponse</code>.
+	 */
+	private T doSwitchCasePropertiesLoadGeneralResponse(PropertiesLoadGeneralResponse obj)
+	{
+		final T result = casePropertiesLoadGeneralResponse(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>casePropertiesLoadMappings</code> for case
+	 * <code>PropertiesLoadMappings</code>.
+	 */
+	private T doSwitchCasePropertiesLoadMappings(PropertiesLoadMappings obj)
+	{
+		final T result = casePropertiesLoadMappings(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>casePropertiesLoadMappingsResponse</code> for case
+	 * <code>PropertiesLoadMappingsResponse</code>.
+	 */
+	private T doSwitchCasePropertiesLoadMappingsResponse(PropertiesLoadMappingsResponse obj)
+	{
+		final T result = casePropertiesLoadMappingsResponse(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>casePropertiesLoadObjectGeneral</code> for case
+	 * <code>PropertiesLoadObjectGeneral</code>.
+	 */
+	private T doSwitchCasePropertiesLoadObjectGeneral(PropertiesLoadObjectGeneral obj)
+	{
+		final T result = casePropertiesLoadObjectGeneral(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>casePropertiesLoadObjectGeneralResponse</code> for case
+	 * <code>PropertiesLoadObjectGeneralResponse</code>.
+	 */
+	private T doSwitchCasePropertiesLoadObjectGeneralResponse(
+	        PropertiesLoadObjectGeneralResponse obj)
+	{
+		final T result = casePropertiesLoadObjectGeneralResponse(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>casePropertiesLoadOperationArguments</code> for case
+	 * <code>PropertiesLoadOperationArguments</code>.
+	 */
+	private T doSwitchCasePropertiesLoadOperationArguments(
+	        PropertiesLoadOperationArguments obj)
+	{
+		final T result = casePropertiesLoadOperationArguments(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>casePropertiesLoadOperationArgumentsResponse</code> for case
+	 * <code>PropertiesLoadOperationArgumentsResponse</code>.
+	 */
+	private T doSwitchCasePropertiesLoadOperationArgumentsResponse(
+	        PropertiesLoadOperationArgumentsResponse obj)
+	{
+		final T result = casePropertiesLoadOperationArgumentsResponse(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>casePropertiesLoadRelations</code> for case
+	 * <code>PropertiesLoadRelations</code>.
+	 */
+	private T doSwitchCasePropertiesLoadRelations(PropertiesLoadRelations obj)
+	{
+		final T result = casePropertiesLoadRelations(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>casePropertiesLoadRelationsResponse</code> for case
+	 * <code>PropertiesLoadRelationsResponse</code>.
+	 */
+	private T doSwitchCasePropertiesLoadRelationsResponse(PropertiesLoadRelationsResponse obj)
+	{
+		final T result = casePropertiesLoadRelationsResponse(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>casePropertiesLoadRights</code> for case
+	 * <code>PropertiesLoadRights</code>.
+	 */
+	private T doSwitchCasePropertiesLoadRights(PropertiesLoadRights obj)
+	{
+		final T result = casePropertiesLoadRights(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>casePropertiesLoadRightsResponse</code> for case
+	 * <code>PropertiesLoadRightsResponse</code>.
+	 */
+	private T doSwitchCasePropertiesLoadRightsResponse(PropertiesLoadRightsResponse obj)
+	{
+		final T result = casePropertiesLoadRightsResponse(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>casePropertiesSaveAssignedStereotypes</code> for case
+	 * <code>PropertiesSaveAssignedStereotypes</code>.
+	 */
+	private T doSwitchCasePropertiesSaveAssignedStereotypes(
+	        PropertiesSaveAssignedStereotypes obj)
+	{
+		final T result = casePropertiesSaveAssignedStereotypes(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>casePropertiesSaveAssignedStereotypesResponse</code> for case
+	 * <code>PropertiesSaveAssignedStereotypesResponse</code>.
+	 */
+	private T doSwitchCasePropertiesSaveAssignedStereotypesResponse(
+	        PropertiesSaveAssignedStereotypesResponse obj)
+	{
+		final T result = casePropertiesSaveAssignedStereotypesResponse(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>casePropertiesSaveDescription</code> for case
+	 * <code>PropertiesSaveDescription</code>.
+	 */
+	private T doSwitchCasePropertiesSaveDescription(PropertiesSaveDescription obj)
+	{
+		final T result = casePropertiesSaveDescription(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>casePropertiesSaveDescriptionResponse</code> for case
+	 * <code>PropertiesSaveDescriptionResponse</code>.
+	 */
+	private T doSwitchCasePropertiesSaveDescriptionResponse(
+	        PropertiesSaveDescriptionResponse obj)
+	{
+		final T result = casePropertiesSaveDescriptionResponse(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>casePropertiesSaveDetails</code> for case
+	 * <code>PropertiesSaveDetails</code>.
+	 */
+	private T doSwitchCasePropertiesSaveDetails(PropertiesSaveDetails obj)
+	{
+		final T result = casePropertiesSaveDetails(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>casePropertiesSaveDetailsResponse</code> for case
+	 * <code>PropertiesSaveDetailsResponse</code>.
+	 */
+	private T doSwitchCasePropertiesSaveDetailsResponse(PropertiesSaveDetailsResponse obj)
+	{
+		final T result = casePropertiesSaveDetailsResponse(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>casePropertiesSaveDomainRelation</code> for case
+	 * <code>PropertiesSaveDomainRelation</code>.
+	 */
+	private T doSwitchCasePropertiesSaveDomainRelation(PropertiesSaveDomainRelation obj)
+	{
+		final T result = casePropertiesSaveDomainRelation(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>casePropertiesSaveDomainRelationResponse</code> for case
+	 * <code>PropertiesSaveDomainRelationResponse</code>.
+	 */
+	private T doSwitchCasePropertiesSaveDomainRelationResponse(
+	        PropertiesSaveDomainRelationResponse obj)
+	{
+		final T result = casePropertiesSaveDomainRelationResponse(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>casePropertiesSaveDomainUserCircles</code> for case
+	 * <code>PropertiesSaveDomainUserCircles</code>.
+	 */
+	private T doSwitchCasePropertiesSaveDomainUserCircles(
+	        PropertiesSaveDomainUserCircles obj)
+	{
+		final T result = casePropertiesSaveDomainUserCircles(obj);
+		return result;
+	}
+
+	/**
+	 * Calls <code>casePropertiesSaveDomainUserCirclesResponse</code> for case
+	 * <code>PropertiesSaveDomainUserCirclesResponse</code>.
+	 */
+	private T doSwitchCasePropertiesSaveDomainUserCirclesResponse(
+	        PropertiesSaveDomainUserCirclesResponse obj)
+	{
+		final T result = casePropertiesSaveDomainUserCirclesResponse(obj);
+		return result;
+	}
+
+	private T doSwitchCasePropertiesSaveGeneral(PropertiesSaveGeneral object) {
+		T result = casePropertiesSaveGeneral(object);
+		return result;
+	}
+
+	private T doSwitchCasePropertiesSaveGeneralResponse(PropertiesSaveGeneralResponse object) {
+		T result = casePropertiesSaveGeneralResponse(object);
+		return result;
+	}
+
+	private T doSwitchCasePropertiesSaveObjectGeneral(PropertiesSaveObjectGeneral object) {
+		T result = casePropertiesSaveObjectGeneral(object);
+		return result;
+	}
+
+	private T doSwitchCasePropertiesSaveObjectGeneralResponse(PropertiesSaveObjectGeneralResponse object) {
+		T result = casePropertiesSaveObjectGeneralResponse(object);
+		return result;
+	}
+
+	private T doSwitchCasePropertiesSaveRights(PropertiesSaveRights object) {
+		T result = casePropertiesSaveRights(object);
+		return result;
+	}
+
+	private T doSwitchCasePropertiesSaveRightsResponse(PropertiesSaveRightsResponse object) {
+		T result = casePropertiesSaveRightsResponse(object);
+		return result;
+	}
+
+	private T doSwitchCasePropertiesSortClassAttributes(PropertiesSortClassAttributes object) {
+		T result = casePropertiesSortClassAttributes(object);
+		return result;
+	}
+
+	private T doSwitchCasePropertiesSortClassAttributesResponse(PropertiesSortClassAttributesResponse object) {
+		T result = casePropertiesSortClassAttributesResponse(object);
+		return result;
+	}
+
+	private T doSwitchCasePropertiesSortClassOperations(PropertiesSortClassOperations object) {
+		T result = casePropertiesSortClassOperations(object);
+		return result;
+	}
+
+	private T doSwitchCasePropertiesSortClassOperationsResponse(PropertiesSortClassOperationsResponse object) {
+		T result = casePropertiesSortClassOperationsResponse(object);
+		return result;
+	}
+
+	private T doSwitchCasePropertiesSortOperationArguments(PropertiesSortOperationArguments object) {
+		T result = casePropertiesSortOperationArguments(object);
+		return result;
+	}
+
+	private T doSwitchCasePropertiesSortOperationArgumentsResponse(PropertiesSortOperationArgumentsResponse object) {
+		T result = casePropertiesSortOperationArgumentsResponse(object);
+		return result;
+	}
+
+	private T doSwitchCasePythonBodyLoad(PythonBodyLoad object) {
+		T result = casePythonBodyLoad(object);
+		return result;
+	}
+
+	private T doSwitchCasePythonBodyLoadResponse(PythonBodyLoadResponse object) {
+		T result = casePythonBodyLoadResponse(object);
+		return result;
+	}
+
+	private T doSwitchCasePythonBodySave(PythonBodySave object) {
+		T result = casePythonBodySave(object);
+		return result;
+	}
+
+	private T doSwitchCasePythonBodySaveResponse(PythonBodySaveResponse object) {
+		T result = casePythonBodySaveResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseRefactoringCalculateConvertClassImpact(RefactoringCalculateConvertClassImpact object) {
+		T result = caseRefactoringCalculateConvertClassImpact(object);
+		return result;
+	}
+
+	private T doSwitchCaseRefactoringCalculateConvertClassImpactResponse(RefactoringCalculateConvertClassImpactResponse object) {
+		T result = caseRefactoringCalculateConvertClassImpactResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseRefactoringConvertClass(RefactoringConvertClass object) {
+		T result = caseRefactoringConvertClass(object);
+		return result;
+	}
+
+	private T doSwitchCaseRefactoringConvertClassResponse(RefactoringConvertClassResponse object) {
+		T result = caseRefactoringConvertClassResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseRefactoringConvertDomain(RefactoringConvertDomain object) {
+		T result = caseRefactoringConvertDomain(object);
+		return result;
+	}
+
+	private T doSwitchCaseRefactoringConvertDomainResponse(RefactoringConvertDomainResponse object) {
+		T result = caseRefactoringConvertDomainResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseRefactoringConvertOperationImplType(RefactoringConvertOperationImplType object) {
+		T result = caseRefactoringConvertOperationImplType(object);
+		return result;
+	}
+
+	private T doSwitchCaseRefactoringConvertOperationImplTypeResponse(RefactoringConvertOperationImplTypeResponse object) {
+		T result = caseRefactoringConvertOperationImplTypeResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseRefactoringConvertTestFlowType(RefactoringConvertTestFlowType object) {
+		T result = caseRefactoringConvertTestFlowType(object);
+		return result;
+	}
+
+	private T doSwitchCaseRefactoringConvertTestFlowTypeResponse(RefactoringConvertTestFlowTypeResponse object) {
+		T result = caseRefactoringConvertTestFlowTypeResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseRefactoringCopyElementsTo(RefactoringCopyElementsTo object) {
+		T result = caseRefactoringCopyElementsTo(object);
+		return result;
+	}
+
+	private T doSwitchCaseRefactoringCopyElementsToResponse(RefactoringCopyElementsToResponse object) {
+		T result = caseRefactoringCopyElementsToResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseRefactoringDeleteElements(RefactoringDeleteElements object) {
+		T result = caseRefactoringDeleteElements(object);
+		return result;
+	}
+
+	private T doSwitchCaseRefactoringDeleteElementsResponse(RefactoringDeleteElementsResponse object) {
+		T result = caseRefactoringDeleteElementsResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseRefactoringMoveElementsTo(RefactoringMoveElementsTo object) {
+		T result = caseRefactoringMoveElementsTo(object);
+		return result;
+	}
+
+	private T doSwitchCaseRefactoringMoveElementsToResponse(RefactoringMoveElementsToResponse object) {
+		T result = caseRefactoringMoveElementsToResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseRefactoringMoveElementsWithUUIDTo(RefactoringMoveElementsWithUUIDTo object) {
+		T result = caseRefactoringMoveElementsWithUUIDTo(object);
+		return result;
+	}
+
+	private T doSwitchCaseRefactoringMoveElementsWithUUIDToResponse(RefactoringMoveElementsWithUUIDToResponse object) {
+		T result = caseRefactoringMoveElementsWithUUIDToResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseRefactoringRemoveUnusedLifelines(RefactoringRemoveUnusedLifelines object) {
+		T result = caseRefactoringRemoveUnusedLifelines(object);
+		return result;
+	}
+
+	private T doSwitchCaseRefactoringRemoveUnusedLifelinesResponse(RefactoringRemoveUnusedLifelinesResponse object) {
+		T result = caseRefactoringRemoveUnusedLifelinesResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseRefactoringRenameElement(RefactoringRenameElement object) {
+		T result = caseRefactoringRenameElement(object);
+		return result;
+	}
+
+	private T doSwitchCaseRefactoringRenameElementResponse(RefactoringRenameElementResponse object) {
+		T result = caseRefactoringRenameElementResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseRelationshipDiagramGetReferredElementTO(RelationshipDiagramGetReferredElementTO object) {
+		T result = caseRelationshipDiagramGetReferredElementTO(object);
+		return result;
+	}
+
+	private T doSwitchCaseRelationshipDiagramGetReferredElementTOResponse(RelationshipDiagramGetReferredElementTOResponse object) {
+		T result = caseRelationshipDiagramGetReferredElementTOResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseRelationshipDiagramLoad(RelationshipDiagramLoad object) {
+		T result = caseRelationshipDiagramLoad(object);
+		return result;
+	}
+
+	private T doSwitchCaseRelationshipDiagramLoadResponse(RelationshipDiagramLoadResponse object) {
+		T result = caseRelationshipDiagramLoadResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseRelationshipDiagramPopulate(RelationshipDiagramPopulate object) {
+		T result = caseRelationshipDiagramPopulate(object);
+		return result;
+	}
+
+	private T doSwitchCaseRelationshipDiagramPopulateResponse(RelationshipDiagramPopulateResponse object) {
+		T result = caseRelationshipDiagramPopulateResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseRelationshipDiagramSave(RelationshipDiagramSave object) {
+		T result = caseRelationshipDiagramSave(object);
+		return result;
+	}
+
+	private T doSwitchCaseRelationshipDiagramSaveResponse(RelationshipDiagramSaveResponse object) {
+		T result = caseRelationshipDiagramSaveResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsGetSyncPackageUUIDFullName(RequirementsGetSyncPackageUUIDFullName object) {
+		T result = caseRequirementsGetSyncPackageUUIDFullName(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsGetSyncPackageUUIDFullNameResponse(RequirementsGetSyncPackageUUIDFullNameResponse object) {
+		T result = caseRequirementsGetSyncPackageUUIDFullNameResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsReadTestCases(RequirementsReadTestCases object) {
+		T result = caseRequirementsReadTestCases(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsReadTestCasesByUuid(RequirementsReadTestCasesByUuid object) {
+		T result = caseRequirementsReadTestCasesByUuid(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsReadTestCasesByUuidResponse(RequirementsReadTestCasesByUuidResponse object) {
+		T result = caseRequirementsReadTestCasesByUuidResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsReadTestCasesResponse(RequirementsReadTestCasesResponse object) {
+		T result = caseRequirementsReadTestCasesResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsSynchronize(RequirementsSynchronize object) {
+		T result = caseRequirementsSynchronize(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsSynchronizeBiDiAttributes(RequirementsSynchronizeBiDiAttributes object) {
+		T result = caseRequirementsSynchronizeBiDiAttributes(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsSynchronizeBiDiAttributesResponse(RequirementsSynchronizeBiDiAttributesResponse object) {
+		T result = caseRequirementsSynchronizeBiDiAttributesResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsSynchronizeResponse(RequirementsSynchronizeResponse object) {
+		T result = caseRequirementsSynchronizeResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsTssCreateSyncContext(RequirementsTssCreateSyncContext object) {
+		T result = caseRequirementsTssCreateSyncContext(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsTssCreateSyncContextResponse(RequirementsTssCreateSyncContextResponse object) {
+		T result = caseRequirementsTssCreateSyncContextResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsTssDeleteSyncContext(RequirementsTssDeleteSyncContext object) {
+		T result = caseRequirementsTssDeleteSyncContext(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsTssDeleteSyncContextResponse(RequirementsTssDeleteSyncContextResponse object) {
+		T result = caseRequirementsTssDeleteSyncContextResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsTssExportSyncConfig(RequirementsTssExportSyncConfig object) {
+		T result = caseRequirementsTssExportSyncConfig(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsTssExportSyncConfigResponse(RequirementsTssExportSyncConfigResponse object) {
+		T result = caseRequirementsTssExportSyncConfigResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsTssFindContext(RequirementsTssFindContext object) {
+		T result = caseRequirementsTssFindContext(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsTssFindContextByUUID(RequirementsTssFindContextByUUID object) {
+		T result = caseRequirementsTssFindContextByUUID(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsTssFindContextByUUIDResponse(RequirementsTssFindContextByUUIDResponse object) {
+		T result = caseRequirementsTssFindContextByUUIDResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsTssFindContextResponse(RequirementsTssFindContextResponse object) {
+		T result = caseRequirementsTssFindContextResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsTssGetAllTools(RequirementsTssGetAllTools object) {
+		T result = caseRequirementsTssGetAllTools(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsTssGetAllToolsResponse(RequirementsTssGetAllToolsResponse object) {
+		T result = caseRequirementsTssGetAllToolsResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsTssGetSyncConfigsForTool(RequirementsTssGetSyncConfigsForTool object) {
+		T result = caseRequirementsTssGetSyncConfigsForTool(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsTssGetSyncConfigsForToolResponse(RequirementsTssGetSyncConfigsForToolResponse object) {
+		T result = caseRequirementsTssGetSyncConfigsForToolResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsTssGetToolForConfig(RequirementsTssGetToolForConfig object) {
+		T result = caseRequirementsTssGetToolForConfig(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsTssGetToolForConfigResponse(RequirementsTssGetToolForConfigResponse object) {
+		T result = caseRequirementsTssGetToolForConfigResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsTssIgnore(RequirementsTssIgnore object) {
+		T result = caseRequirementsTssIgnore(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsTssIgnoreResponse(RequirementsTssIgnoreResponse object) {
+		T result = caseRequirementsTssIgnoreResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsTssImportSyncConfig(RequirementsTssImportSyncConfig object) {
+		T result = caseRequirementsTssImportSyncConfig(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsTssImportSyncConfigResponse(RequirementsTssImportSyncConfigResponse object) {
+		T result = caseRequirementsTssImportSyncConfigResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsTssLoadAttributeMapping(RequirementsTssLoadAttributeMapping object) {
+		T result = caseRequirementsTssLoadAttributeMapping(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsTssLoadAttributeMappingResponse(RequirementsTssLoadAttributeMappingResponse object) {
+		T result = caseRequirementsTssLoadAttributeMappingResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsTssLoadContext(RequirementsTssLoadContext object) {
+		T result = caseRequirementsTssLoadContext(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsTssLoadContextResponse(RequirementsTssLoadContextResponse object) {
+		T result = caseRequirementsTssLoadContextResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsTssReadTestCases(RequirementsTssReadTestCases object) {
+		T result = caseRequirementsTssReadTestCases(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsTssReadTestCasesBySyncId(RequirementsTssReadTestCasesBySyncId object) {
+		T result = caseRequirementsTssReadTestCasesBySyncId(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsTssReadTestCasesBySyncIdResponse(RequirementsTssReadTestCasesBySyncIdResponse object) {
+		T result = caseRequirementsTssReadTestCasesBySyncIdResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsTssReadTestCasesResponse(RequirementsTssReadTestCasesResponse object) {
+		T result = caseRequirementsTssReadTestCasesResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsTssSaveAttributeMapping(RequirementsTssSaveAttributeMapping object) {
+		T result = caseRequirementsTssSaveAttributeMapping(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsTssSaveAttributeMappingResponse(RequirementsTssSaveAttributeMappingResponse object) {
+		T result = caseRequirementsTssSaveAttributeMappingResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsTssSynchronize(RequirementsTssSynchronize object) {
+		T result = caseRequirementsTssSynchronize(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsTssSynchronizeBiDiAttributes(RequirementsTssSynchronizeBiDiAttributes object) {
+		T result = caseRequirementsTssSynchronizeBiDiAttributes(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsTssSynchronizeBiDiAttributesResponse(RequirementsTssSynchronizeBiDiAttributesResponse object) {
+		T result = caseRequirementsTssSynchronizeBiDiAttributesResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseRequirementsTssSynchronizeResponse(RequirementsTssSynchronizeResponse object) {
+		T result = caseRequirementsTssSynchronizeResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseScriptingCopyElementsTo(ScriptingCopyElementsTo object) {
+		T result = caseScriptingCopyElementsTo(object);
+		return result;
+	}
+
+	private T doSwitchCaseScriptingCopyElementsToResponse(ScriptingCopyElementsToResponse object) {
+		T result = caseScriptingCopyElementsToResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseScriptingCreate(ScriptingCreate object) {
+		T result = caseScriptingCreate(object);
+		return result;
+	}
+
+	private T doSwitchCaseScriptingCreateResponse(ScriptingCreateResponse object) {
+		T result = caseScriptingCreateResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseScriptingDeleteElements(ScriptingDeleteElements object) {
+		T result = caseScriptingDeleteElements(object);
+		return result;
+	}
+
+	private T doSwitchCaseScriptingDeleteElementsResponse(ScriptingDeleteElementsResponse object) {
+		T result = caseScriptingDeleteElementsResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseScriptingFind(ScriptingFind object) {
+		T result = caseScriptingFind(object);
+		return result;
+	}
+
+	private T doSwitchCaseScriptingFindResponse(ScriptingFindResponse object) {
+		T result = caseScriptingFindResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseScriptingGetChildren(ScriptingGetChildren object) {
+		T result = caseScriptingGetChildren(object);
+		return result;
+	}
+
+	private T doSwitchCaseScriptingGetChildrenResponse(ScriptingGetChildrenResponse object) {
+		T result = caseScriptingGetChildrenResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseScriptingGetParent(ScriptingGetParent object) {
+		T result = caseScriptingGetParent(object);
+		return result;
+	}
+
+	private T doSwitchCaseScriptingGetParentResponse(ScriptingGetParentResponse object) {
+		T result = caseScriptingGetParentResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseScriptingGetRelatedElements(ScriptingGetRelatedElements object) {
+		T result = caseScriptingGetRelatedElements(object);
+		return result;
+	}
+
+	private T doSwitchCaseScriptingGetRelatedElementsResponse(ScriptingGetRelatedElementsResponse object) {
+		T result = caseScriptingGetRelatedElementsResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseScriptingGetRelations(ScriptingGetRelations object) {
+		T result = caseScriptingGetRelations(object);
+		return result;
+	}
+
+	private T doSwitchCaseScriptingGetRelationsResponse(ScriptingGetRelationsResponse object) {
+		T result = caseScriptingGetRelationsResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseScriptingLoadByFullname(ScriptingLoadByFullname object) {
+		T result = caseScriptingLoadByFullname(object);
+		return result;
+	}
+
+	private T doSwitchCaseScriptingLoadByFullnameResponse(ScriptingLoadByFullnameResponse object) {
+		T result = caseScriptingLoadByFullnameResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseScriptingLoadById(ScriptingLoadById object) {
+		T result = caseScriptingLoadById(object);
+		return result;
+	}
+
+	private T doSwitchCaseScriptingLoadByIdResponse(ScriptingLoadByIdResponse object) {
+		T result = caseScriptingLoadByIdResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseScriptingLoadByUuid(ScriptingLoadByUuid object) {
+		T result = caseScriptingLoadByUuid(object);
+		return result;
+	}
+
+	private T doSwitchCaseScriptingLoadByUuidResponse(ScriptingLoadByUuidResponse object) {
+		T result = caseScriptingLoadByUuidResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseScriptingLoginScript(ScriptingLoginScript object) {
+		T result = caseScriptingLoginScript(object);
+		return result;
+	}
+
+	private T doSwitchCaseScriptingLoginScriptResponse(ScriptingLoginScriptResponse object) {
+		T result = caseScriptingLoginScriptResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseScriptingMoveElementsTo(ScriptingMoveElementsTo object) {
+		T result = caseScriptingMoveElementsTo(object);
+		return result;
+	}
+
+	private T doSwitchCaseScriptingMoveElementsToResponse(ScriptingMoveElementsToResponse object) {
+		T result = caseScriptingMoveElementsToResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseScriptingRenameElements(ScriptingRenameElements object) {
+		T result = caseScriptingRenameElements(object);
+		return result;
+	}
+
+	private T doSwitchCaseScriptingRenameElementsResponse(ScriptingRenameElementsResponse object) {
+		T result = caseScriptingRenameElementsResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseScriptingSave(ScriptingSave object) {
+		T result = caseScriptingSave(object);
+		return result;
+	}
+
+	private T doSwitchCaseScriptingSaveResponse(ScriptingSaveResponse object) {
+		T result = caseScriptingSaveResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseSearchByCriteria(SearchByCriteria object) {
+		T result = caseSearchByCriteria(object);
+		return result;
+	}
+
+	private T doSwitchCaseSearchByCriteriaResponse(SearchByCriteriaResponse object) {
+		T result = caseSearchByCriteriaResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseSearchQuickSearchAdmin(SearchQuickSearchAdmin object) {
+		T result = caseSearchQuickSearchAdmin(object);
+		return result;
+	}
+
+	private T doSwitchCaseSearchQuickSearchAdminResponse(SearchQuickSearchAdminResponse object) {
+		T result = caseSearchQuickSearchAdminResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseSearchQuickSearchConfig(SearchQuickSearchConfig object) {
+		T result = caseSearchQuickSearchConfig(object);
+		return result;
+	}
+
+	private T doSwitchCaseSearchQuickSearchConfigResponse(SearchQuickSearchConfigResponse object) {
+		T result = caseSearchQuickSearchConfigResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseSearchQuickSearchModel(SearchQuickSearchModel object) {
+		T result = caseSearchQuickSearchModel(object);
+		return result;
+	}
+
+	private T doSwitchCaseSearchQuickSearchModelResponse(SearchQuickSearchModelResponse object) {
+		T result = caseSearchQuickSearchModelResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseSearchQuickSearchUnversioned(SearchQuickSearchUnversioned object) {
+		T result = caseSearchQuickSearchUnversioned(object);
+		return result;
+	}
+
+	private T doSwitchCaseSearchQuickSearchUnversionedResponse(SearchQuickSearchUnversionedResponse object) {
+		T result = caseSearchQuickSearchUnversionedResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseSearchReference(SearchReference object) {
+		T result = caseSearchReference(object);
+		return result;
+	}
+
+	private T doSwitchCaseSearchReferenceResponse(SearchReferenceResponse object) {
+		T result = caseSearchReferenceResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseSearchReplaceName(SearchReplaceName object) {
+		T result = caseSearchReplaceName(object);
+		return result;
+	}
+
+	private T doSwitchCaseSearchReplaceNameResponse(SearchReplaceNameResponse object) {
+		T result = caseSearchReplaceNameResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseSearchReplaceReference(SearchReplaceReference object) {
+		T result = caseSearchReplaceReference(object);
+		return result;
+	}
+
+	private T doSwitchCaseSearchReplaceReferenceResponse(SearchReplaceReferenceResponse object) {
+		T result = caseSearchReplaceReferenceResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseSearchReplaceString(SearchReplaceString object) {
+		T result = caseSearchReplaceString(object);
+		return result;
+	}
+
+	private T doSwitchCaseSearchReplaceStringResponse(SearchReplaceStringResponse object) {
+		T result = caseSearchReplaceStringResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseSearchReportUsage(SearchReportUsage object) {
+		T result = caseSearchReportUsage(object);
+		return result;
+	}
+
+	private T doSwitchCaseSearchReportUsageResponse(SearchReportUsageResponse object) {
+		T result = caseSearchReportUsageResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseSearchText(SearchText object) {
+		T result = caseSearchText(object);
+		return result;
+	}
+
+	private T doSwitchCaseSearchTextResponse(SearchTextResponse object) {
+		T result = caseSearchTextResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseSequenceDiagramGetClass(SequenceDiagramGetClass object) {
+		T result = caseSequenceDiagramGetClass(object);
+		return result;
+	}
+
+	private T doSwitchCaseSequenceDiagramGetClassOperations(SequenceDiagramGetClassOperations object) {
+		T result = caseSequenceDiagramGetClassOperations(object);
+		return result;
+	}
+
+	private T doSwitchCaseSequenceDiagramGetClassOperationsResponse(SequenceDiagramGetClassOperationsResponse object) {
+		T result = caseSequenceDiagramGetClassOperationsResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseSequenceDiagramGetClassResponse(SequenceDiagramGetClassResponse object) {
+		T result = caseSequenceDiagramGetClassResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseSequenceDiagramGetOperation(SequenceDiagramGetOperation object) {
+		T result = caseSequenceDiagramGetOperation(object);
+		return result;
+	}
+
+	private T doSwitchCaseSequenceDiagramGetOperationResponse(SequenceDiagramGetOperationResponse object) {
+		T result = caseSequenceDiagramGetOperationResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseSequenceDiagramGetOperationWithClasses(SequenceDiagramGetOperationWithClasses object) {
+		T result = caseSequenceDiagramGetOperationWithClasses(object);
+		return result;
+	}
+
+	private T doSwitchCaseSequenceDiagramGetOperationWithClassesResponse(SequenceDiagramGetOperationWithClassesResponse object) {
+		T result = caseSequenceDiagramGetOperationWithClassesResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseSequenceDiagramGetTestFlow(SequenceDiagramGetTestFlow object) {
+		T result = caseSequenceDiagramGetTestFlow(object);
+		return result;
+	}
+
+	private T doSwitchCaseSequenceDiagramGetTestFlowResponse(SequenceDiagramGetTestFlowResponse object) {
+		T result = caseSequenceDiagramGetTestFlowResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseSequenceDiagramLoad(SequenceDiagramLoad object) {
+		T result = caseSequenceDiagramLoad(object);
+		return result;
+	}
+
+	 private T doSwitchCaseSequenceDiagramLoadResponse(de.vw.exam.shared.ws1.rpc.exammodelercall.SequenceDiagramLoadResponse sequenceDiagramLoadResponse) {
+		T result = caseSequenceDiagramLoadResponse(sequenceDiagramLoadResponse);
+	    return result;
+	}
+	private T doSwitchCaseSequenceDiagramSave(de.vw.exam.shared.ws1.rpc.exammodelercall.SequenceDiagramSave sequenceDiagramSave) {
+		T result = caseSequenceDiagramSave(sequenceDiagramSave);
+	    return result;
+	}
+	private T doSwitchCaseSequenceDiagramSaveResponse(de.vw.exam.shared.ws1.rpc.exammodelercall.SequenceDiagramSaveResponse sequenceDiagramSaveResponse) {
+		T result = caseSequenceDiagramSaveResponse(sequenceDiagramSaveResponse);
+	    return result;
+	}
+	private T doSwitchCaseSessionLogin(de.vw.exam.shared.ws1.rpc.exammodelercall.SessionLogin sessionLogin) {
+		T result = caseSessionLogin(sessionLogin);
+	    return result;
+	}
+	private T doSwitchCaseSessionLoginResponse(de.vw.exam.shared.ws1.rpc.exammodelercall.SessionLoginResponse sessionLoginResponse) {
+		T result = caseSessionLoginResponse(sessionLoginResponse);
+	    return result;
+	}
+	private T doSwitchCaseSessionLogout(de.vw.exam.shared.ws1.rpc.exammodelercall.SessionLogout sessionLogout) {
+		T result = caseSessionLogout(sessionLogout);
+	    return result;
+	}
+	private T doSwitchCaseSessionLogoutResponse(de.vw.exam.shared.ws1.rpc.exammodelercall.SessionLogoutResponse sessionLogoutResponse) {
+		T result = caseSessionLogoutResponse(sessionLogoutResponse);
+	    return result;
+	}
+	private T doSwitchCaseSessionRefreshSession(de.vw.exam.shared.ws1.rpc.exammodelercall.SessionRefreshSession sessionRefreshSession) {
+		T result = caseSessionRefreshSession(sessionRefreshSession);
+	    return result;
+	}
+	private T doSwitchCaseSessionRefreshSessionResponse(de.vw.exam.shared.ws1.rpc.exammodelercall.SessionRefreshSessionResponse sessionRefreshSessionResponse) {
+		T result = caseSessionRefreshSessionResponse(sessionRefreshSessionResponse);
+	    return result;
+	}
+	private T doSwitchCaseSessionSetConfiguration(de.vw.exam.shared.ws1.rpc.exammodelercall.SessionSetConfiguration sessionSetConfiguration) {
+		T result = caseSessionSetConfiguration(sessionSetConfiguration);
+	    return result;
+	}
+	private T doSwitchCaseSessionSetConfigurationResponse(de.vw.exam.shared.ws1.rpc.exammodelercall.SessionSetConfigurationResponse sessionSetConfigurationResponse) {
+		T result = caseSessionSetConfigurationResponse(sessionSetConfigurationResponse);
+	    return result;
+	}
+	private T doSwitchCaseSoftlockAcquire(de.vw.exam.shared.ws1.rpc.exammodelercall.SoftlockAcquire softlockAcquire) {
+		T result = caseSoftlockAcquire(softlockAcquire);
+	    return result;
+	}
+	private T doSwitchCaseSoftlockAcquireResponse(de.vw.exam.shared.ws1.rpc.exammodelercall.SoftlockAcquireResponse softlockAcquireResponse) {
+		T result = caseSoftlockAcquireResponse(softlockAcquireResponse);
+	    return result;
+	}
+	private T doSwitchCaseSoftlockIsLocked(de.vw.exam.shared.ws1.rpc.exammodelercall.SoftlockIsLocked softlockIsLocked) {
+		T result = caseSoftlockIsLocked(softlockIsLocked);
+	    return result;
+	}
+	private T doSwitchCaseSoftlockIsLockedResponse(de.vw.exam.shared.ws1.rpc.exammodelercall.SoftlockIsLockedResponse softlockIsLockedResponse) {
+		T result = caseSoftlockIsLockedResponse(softlockIsLockedResponse);
+	    return result;
+	}
+	private T doSwitchCaseSoftlockRefresh(de.vw.exam.shared.ws1.rpc.exammodelercall.SoftlockRefresh softlockRefresh) {
+		T result = caseSoftlockRefresh(softlockRefresh);
+	    return result;
+	}
+	private T doSwitchCaseSoftlockRefreshResponse(de.vw.exam.shared.ws1.rpc.exammodelercall.SoftlockRefreshResponse softlockRefreshResponse) {
+		T result = caseSoftlockRefreshResponse(softlockRefreshResponse);
+	    return result;
+	}
+	private T doSwitchCaseSoftlockRelease(de.vw.exam.shared.ws1.rpc.exammodelercall.SoftlockRelease softlockRelease) {
+		T result = caseSoftlockRelease(softlockRelease);
+	    return result;
+	}
+	private T doSwitchCaseSoftlockReleaseResponse(de.vw.exam.shared.ws1.rpc.exammodelercall.SoftlockReleaseResponse softlockReleaseResponse) {
+		T result = caseSoftlockReleaseResponse(softlockReleaseResponse);
+	    return result;
+	}
+	private T doSwitchCaseSystemConfigurationGetClassesForInterface(de.vw.exam.shared.ws1.rpc.exammodelercall.SystemConfigurationGetClassesForInterface systemConfigurationGetClassesForInterface) {
+		T result = caseSystemConfigurationGetClassesForInterface(systemConfigurationGetClassesForInterface);
+	    return result;
+	}
+	private T doSwitchCaseSystemConfigurationGetClassesForInterfaceResponse(de.vw.exam.shared.ws1.rpc.exammodelercall.SystemConfigurationGetClassesForInterfaceResponse systemConfigurationGetClassesForInterfaceResponse) {
+		T result = caseSystemConfigurationGetClassesForInterfaceResponse(systemConfigurationGetClassesForInterfaceResponse);
+	    return result;
+	}
+	private T doSwitchCaseSystemConfigurationLoad(de.vw.exam.shared.ws1.rpc.exammodelercall.SystemConfigurationLoad systemConfigurationLoad) {
+		T result = caseSystemConfigurationLoad(systemConfigurationLoad);
+	    return result;
+	}
+	private T doSwitchCaseSystemConfigurationLoadResponse(de.vw.exam.shared.ws1.rpc.exammodelercall.SystemConfigurationLoadResponse systemConfigurationLoadResponse) {
+		T result = caseSystemConfigurationLoadResponse(systemConfigurationLoadResponse);
+	    return result;
+	}
+	private T doSwitchCaseSystemConfigurationSave(de.vw.exam.shared.ws1.rpc.exammodelercall.SystemConfigurationSave systemConfigurationSave) {
+		T result = caseSystemConfigurationSave(systemConfigurationSave);
+	    return result;
+	}
+	private T doSwitchCaseSystemConfigurationSaveResponse(de.vw.exam.shared.ws1.rpc.exammodelercall.SystemConfigurationSaveResponse systemConfigurationSaveResponse) {
+		T result = caseSystemConfigurationSaveResponse(systemConfigurationSaveResponse);
+	    return result;
+	}
+	private T doSwitchCaseTestCampaignGetSystemConfigs(de.vw.exam.shared.ws1.rpc.exammodelercall.TestCampaignGetSystemConfigs testCampaignGetSystemConfigs) {
+		T result = caseTestCampaignGetSystemConfigs(testCampaignGetSystemConfigs);
+	    return result;
+	}
+	private T doSwitchCaseTestCampaignGetSystemConfigsResponse(de.vw.exam.shared.ws1.rpc.exammodelercall.TestCampaignGetSystemConfigsResponse testCampaignGetSystemConfigsResponse) {
+		T result = caseTestCampaignGetSystemConfigsResponse(testCampaignGetSystemConfigsResponse);
+	    return result;
+	}
+	private T doSwitchCaseTestCampaignGetTestSuite(de.vw.exam.shared.ws1.rpc.exammodelercall.TestCampaignGetTestSuite testCampaignGetTestSuite) {
+		T result = caseTestCampaignGetTestSuite(testCampaignGetTestSuite);
+	    return result;
+	}
+	private T doSwitchCaseTestCampaignGetTestSuiteResponse(de.vw.exam.shared.ws1.rpc.exammodelercall.TestCampaignGetTestSuiteResponse testCampaignGetTestSuiteResponse) {
+		T result = caseTestCampaignGetTestSuiteResponse(testCampaignGetTestSuiteResponse);
+	    return result;
+	}
+	private T doSwitchCaseTestCampaignLoad(de.vw.exam.shared.ws1.rpc.exammodelercall.TestCampaignLoad testCampaignLoad) {
+		T result = caseTestCampaignLoad(testCampaignLoad);
+	    return result;
+	}
+	private T doSwitchCaseTestCampaignLoadResponse(de.vw.exam.shared.ws1.rpc.exammodelercall.TestCampaignLoadResponse testCampaignLoadResponse) {
+		T result = caseTestCampaignLoadResponse(testCampaignLoadResponse);
+	    return result;
+	}
+	private T doSwitchCaseTestCampaignSave(de.vw.exam.shared.ws1.rpc.exammodelercall.TestCampaignSave testCampaignSave) {
+		T result = caseTestCampaignSave(testCampaignSave);
+	    return result;
+	}
+	private T doSwitchCaseTestCampaignSaveResponse(de.vw.exam.shared.ws1.rpc.exammodelercall.TestCampaignSaveResponse testCampaignSaveResponse) {
+		T result = caseTestCampaignSaveResponse(testCampaignSaveResponse);
+	    return result;
+	}
+	private T doSwitchCaseTestGroupGetTestGroup(de.vw.exam.shared.ws1.rpc.exammodelercall.TestGroupGetTestGroup testGroupGetTestGroup) {
+		T result = caseTestGroupGetTestGroup(testGroupGetTestGroup);
+	    return result;
+	}
+	private T doSwitchCaseTestGroupGetTestGroupResponse(de.vw.exam.shared.ws1.rpc.exammodelercall.TestGroupGetTestGroupResponse testGroupGetTestGroupResponse) {
+		T result = caseTestGroupGetTestGroupResponse(testGroupGetTestGroupResponse);
+	    return result;
+	}
+	private T doSwitchCaseTestGroupLoad(de.vw.exam.shared.ws1.rpc.exammodelercall.TestGroupLoad testGroupLoad) {
+		T result = caseTestGroupLoad(testGroupLoad);
+	    return result;
+	}
+	private T doSwitchCaseTestGroupLoadResponse(de.vw.exam.shared.ws1.rpc.exammodelercall.TestGroupLoadResponse testGroupLoadResponse) {
+		T result = caseTestGroupLoadResponse(testGroupLoadResponse);
+	    return result;
+	}
+	private T doSwitchCaseTestGroupSave(de.vw.exam.shared.ws1.rpc.exammodelercall.TestGroupSave testGroupSave) {
+		T result = caseTestGroupSave(testGroupSave);
+	    return result;
+	}
+	private T doSwitchCaseTestGroupSaveResponse(de.vw.exam.shared.ws1.rpc.exammodelercall.TestGroupSaveResponse testGroupSaveResponse) {
+		T result = caseTestGroupSaveResponse(testGroupSaveResponse);
+	    return result;
+	}
+	private T doSwitchCaseUpdateTestSuiteGetStructure(de.vw.exam.shared.ws1.rpc.exammodelercall.UpdateTestSuiteGetStructure updateTestSuiteGetStructure) {
+		T result = caseUpdateTestSuiteGetStructure(updateTestSuiteGetStructure);
+	    return result;
+	}
+	private T doSwitchCaseUpdateTestSuiteGetStructureResponse(de.vw.exam.shared.ws1.rpc.exammodelercall.UpdateTestSuiteGetStructureResponse updateTestSuiteGetStructureResponse) {
+		T result = caseUpdateTestSuiteGetStructureResponse(updateTestSuiteGetStructureResponse);
+	    return result;
+	}
+	private T doSwitchCaseUpdateTestSuiteGetSystemConfiguration(de.vw.exam.shared.ws1.rpc.exammodelercall.UpdateTestSuiteGetSystemConfiguration updateTestSuiteGetSystemConfiguration) {
+		T result = caseUpdateTestSuiteGetSystemConfiguration(updateTestSuiteGetSystemConfiguration);
+	    return result;
+	}
+	private T doSwitchCaseUpdateTestSuiteGetSystemConfigurationResponse(de.vw.exam.shared.ws1.rpc.exammodelercall.UpdateTestSuiteGetSystemConfigurationResponse updateTestSuiteGetSystemConfigurationResponse) {
+		T result = caseUpdateTestSuiteGetSystemConfigurationResponse(updateTestSuiteGetSystemConfigurationResponse);
+	    return result;
+	}
+	private T doSwitchCaseUpdateTestSuiteGetTestSuite(de.vw.exam.shared.ws1.rpc.exammodelercall.UpdateTestSuiteGetTestSuite updateTestSuiteGetTestSuite) {
+		T result = caseUpdateTestSuiteGetTestSuite(updateTestSuiteGetTestSuite);
+	    return result;
+	}
+	private T doSwitchCaseUpdateTestSuiteGetTestSuiteResponse(de.vw.exam.shared.ws1.rpc.exammodelercall.UpdateTestSuiteGetTestSuiteResponse updateTestSuiteGetTestSuiteResponse) {
+		T result = caseUpdateTestSuiteGetTestSuiteResponse(updateTestSuiteGetTestSuiteResponse);
+	    return result;
+	}
+	private T doSwitchCaseUpdateTestSuiteRefactor(de.vw.exam.shared.ws1.rpc.exammodelercall.UpdateTestSuiteRefactor updateTestSuiteRefactor) {
+		T result = caseUpdateTestSuiteRefactor(updateTestSuiteRefactor);
+	    return result;
+	}
+	private T doSwitchCaseUpdateTestSuiteRefactorDefaults(de.vw.exam.shared.ws1.rpc.exammodelercall.UpdateTestSuiteRefactorDefaults updateTestSuiteRefactorDefaults) {
+		T result = caseUpdateTestSuiteRefactorDefaults(updateTestSuiteRefactorDefaults);
+	    return result;
+	}
+	private T doSwitchCaseUpdateTestSuiteRefactorDefaultsResponse(de.vw.exam.shared.ws1.rpc.exammodelercall.UpdateTestSuiteRefactorDefaultsResponse updateTestSuiteRefactorDefaultsResponse) {
+		T result = caseUpdateTestSuiteRefactorDefaultsResponse(updateTestSuiteRefactorDefaultsResponse);
+	    return result;
+	}
+	private T doSwitchCaseUpdateTestSuiteRefactorResponse(de.vw.exam.shared.ws1.rpc.exammodelercall.UpdateTestSuiteRefactorResponse updateTestSuiteRefactorResponse) {
+		T result = caseUpdateTestSuiteRefactorResponse(updateTestSuiteRefactorResponse);
+	    return result;
+	}
+	private T doSwitchCaseVariableMappingCreateImportTasks(de.vw.exam.shared.ws1.rpc.exammodelercall.VariableMappingCreateImportTasks variableMappingCreateImportTasks) {
+		T result = caseVariableMappingCreateImportTasks(variableMappingCreateImportTasks);
+	    return result;
+	}
+	private T doSwitchCaseVariableMappingCreateImportTasksResponse(de.vw.exam.shared.ws1.rpc.exammodelercall.VariableMappingCreateImportTasksResponse variableMappingCreateImportTasksResponse) {
+		T result = caseVariableMappingCreateImportTasksResponse(variableMappingCreateImportTasksResponse);
+	    return result;
+	}
+	private T doSwitchCaseVariableMappingExportVariableMapping(de.vw.exam.shared.ws1.rpc.exammodelercall.VariableMappingExportVariableMapping variableMappingExportVariableMapping) {
+		T result = caseVariableMappingExportVariableMapping(variableMappingExportVariableMapping);
+	    return result;
+	}
+	private T doSwitchCaseVariableMappingExportVariableMappingResponse(de.vw.exam.shared.ws1.rpc.exammodelercall.VariableMappingExportVariableMappingResponse variableMappingExportVariableMappingResponse) {
+		T result = caseVariableMappingExportVariableMappingResponse(variableMappingExportVariableMappingResponse);
+	    return result;
+	}
+	private T doSwitchCaseVariableMappingGetMappingClass(de.vw.exam.shared.ws1.rpc.exammodelercall.VariableMappingGetMappingClass variableMappingGetMappingClass) {
+		T result = caseVariableMappingGetMappingClass(variableMappingGetMappingClass);
+	    return result;
+	}
+	private T doSwitchCaseVariableMappingGetMappingClassResponse(de.vw.exam.shared.ws1.rpc.exammodelercall.VariableMappingGetMappingClassResponse variableMappingGetMappingClassResponse) {
+		T result = caseVariableMappingGetMappingClassResponse(variableMappingGetMappingClassResponse);
+	    return result;
+	}
+	private T doSwitchCaseVariableMappingImportVariableMapping(de.vw.exam.shared.ws1.rpc.exammodelercall.VariableMappingImportVariableMapping variableMappingImportVariableMapping) {
+		T result = caseVariableMappingImportVariableMapping(variableMappingImportVariableMapping);
+	    return result;
+	}
+	private T doSwitchCaseVariableMappingImportVariableMappingResponse(de.vw.exam.shared.ws1.rpc.exammodelercall.VariableMappingImportVariableMappingResponse variableMappingImportVariableMappingResponse) {
+		T result = caseVariableMappingImportVariableMappingResponse(variableMappingImportVariableMappingResponse);
+	    return result;
+	}
+	private T doSwitchCaseVariableMappingLoad(de.vw.exam.shared.ws1.rpc.exammodelercall.VariableMappingLoad variableMappingLoad) {
+		T result = caseVariableMappingLoad(variableMappingLoad);
+	    return result;
+	}
+	private T doSwitchCaseVariableMappingLoadResponse(de.vw.exam.shared.ws1.rpc.exammodelercall.VariableMappingLoadResponse variableMappingLoadResponse) {
+		T result = caseVariableMappingLoadResponse(variableMappingLoadResponse);
+	    return result;
+	}
+	private T doSwitchCaseVariableMappingSave(de.vw.exam.shared.ws1.rpc.exammodelercall.VariableMappingSave variableMappingSave) {
+		T result = caseVariableMappingSave(variableMappingSave);
+	    return result;
+	}
+	private T doSwitchCaseVariableMappingSaveResponse(de.vw.exam.shared.ws1.rpc.exammodelercall.VariableMappingSaveResponse variableMappingSaveResponse) {
+		T result = caseVariableMappingSaveResponse(variableMappingSaveResponse);
+	    return result;
+	}
+	private T doSwitchCaseVersionControlDiscardChanges(de.vw.exam.shared.ws1.rpc.exammodelercall.VersionControlDiscardChanges versionControlDiscardChanges) {
+		T result = caseVersionControlDiscardChanges(versionControlDiscardChanges);
+	    return result;
+	}
+	private T doSwitchCaseVersionControlDiscardChangesResponse(de.vw.exam.shared.ws1.rpc.exammodelercall.VersionControlDiscardChangesResponse versionControlDiscardChangesResponse) {
+		T result = caseVersionControlDiscardChangesResponse(versionControlDiscardChangesResponse);
+	    return result;
+	}
+	private T doSwitchCaseVersionControlGetBrowserChildren(de.vw.exam.shared.ws1.rpc.exammodelercall.VersionControlGetBrowserChildren versionControlGetBrowserChildren) {
+		T result = caseVersionControlGetBrowserChildren(versionControlGetBrowserChildren);
+	    return result;
+	}
+	private T doSwitchCaseVersionControlGetBrowserChildrenResponse(de.vw.exam.shared.ws1.rpc.exammodelercall.VersionControlGetBrowserChildrenResponse versionControlGetBrowserChildrenResponse) {
+		T result = caseVersionControlGetBrowserChildrenResponse(versionControlGetBrowserChildrenResponse);
+	    return result;
+	}
+	private T doSwitchCaseVersionControlGetModifiedElements(de.vw.exam.shared.ws1.rpc.exammodelercall.VersionControlGetModifiedElements versionControlGetModifiedElements) {
+		T result = caseVersionControlGetModifiedElements(versionControlGetModifiedElements);
+	    return result;
+	}
+	private T doSwitchCaseVersionControlGetModifiedElementsResponse(de.vw.exam.shared.ws1.rpc.exammodelercall.VersionControlGetModifiedElementsResponse versionControlGetModifiedElementsResponse) {
+		T result = caseVersionControlGetModifiedElementsResponse(versionControlGetModifiedElementsResponse);
+	    return result;
+	}
+	private T doSwitchCaseVersionControlGetPublishComment(de.vw.exam.shared.ws1.rpc.exammodelercall.VersionControlGetPublishComment versionControlGetPublishComment) {
+		T result = caseVersionControlGetPublishComment(versionControlGetPublishComment);
+	    return result;
+	}
+	private T doSwitchCaseVersionControlGetPublishCommentResponse(de.vw.exam.shared.ws1.rpc.exammodelercall.VersionControlGetPublishCommentResponse versionControlGetPublishCommentResponse) {
+		T result = caseVersionControlGetPublishCommentResponse(versionControlGetPublishCommentResponse);
+	    return result;
+	}
+	private T doSwitchCaseVersionControlGetReferencedElements(de.vw.exam.shared.ws1.rpc.exammodelercall.VersionControlGetReferencedElements versionControlGetReferencedElements) {
+		T result = caseVersionControlGetReferencedElements(versionControlGetReferencedElements);
+	    return result;
+	}
+	private T doSwitchCaseVersionControlGetReferencedElementsResponse(de.vw.exam.shared.ws1.rpc.exammodelercall.VersionControlGetReferencedElementsResponse versionControlGetReferencedElementsResponse) {
+		T result = caseVersionControlGetReferencedElementsResponse(versionControlGetReferencedElementsResponse);
+	    return result;
+	}
+	private T doSwitchCaseVersionControlGetVersions(de.vw.exam.shared.ws1.rpc.exammodelercall.VersionControlGetVersions versionControlGetVersions) {
+		T result = caseVersionControlGetVersions(versionControlGetVersions);
+	    return result;
+	}
+	private T doSwitchCaseVersionControlGetVersionsResponse(de.vw.exam.shared.ws1.rpc.exammodelercall.VersionControlGetVersionsResponse versionControlGetVersionsResponse) {
+		T result = caseVersionControlGetVersionsResponse(versionControlGetVersionsResponse);
+	    return result;
+	}
+	private T doSwitchCaseVersionControlPublish(de.vw.exam.shared.ws1.rpc.exammodelercall.VersionControlPublish versionControlPublish) {
+		T result = caseVersionControlPublish(versionControlPublish);
+	    return result;
+	}
+	private T doSwitchCaseVersionControlPublishResponse(de.vw.exam.shared.ws1.rpc.exammodelercall.VersionControlPublishResponse versionControlPublishResponse) {
+		T result = caseVersionControlPublishResponse(versionControlPublishResponse);
+	    return result;
+	}
+	private T doSwitchCaseVersionControlRestoreDeletedElements(de.vw.exam.shared.ws1.rpc.exammodelercall.VersionControlRestoreDeletedElements versionControlRestoreDeletedElements) {
+		T result = caseVersionControlRestoreDeletedElements(versionControlRestoreDeletedElements);
+	    return result;
+	}
+	private T doSwitchCaseVersionControlRestoreDeletedElementsResponse(de.vw.exam.shared.ws1.rpc.exammodelercall.VersionControlRestoreDeletedElementsResponse versionControlRestoreDeletedElementsResponse) {
+		T result = caseVersionControlRestoreDeletedElementsResponse(versionControlRestoreDeletedElementsResponse);
+	    return result;
+	}
+	private T doSwitchCaseVersionControlRestoreVersion(de.vw.exam.shared.ws1.rpc.exammodelercall.VersionControlRestoreVersion versionControlRestoreVersion) {
+		T result = caseVersionControlRestoreVersion(versionControlRestoreVersion);
+	    return result;
+	}
+
+	private T doSwitchCaseVersionControlRestoreVersionResponse(VersionControlRestoreVersionResponse object) {
+		T result = caseVersionControlRestoreVersionResponse(object);
+		return result;
+	}
+
+	private T doSwitchCaseVersionControlRestoreWithChildren(VersionControlRestoreWithChildren object) {
+		T result = caseVersionControlRestoreWithChildren(object);
+		return result;
+	}
+
+	private T doSwitchCaseVersionControlRestoreWithChildrenResponse(VersionControlRestoreWithChildrenResponse object) {
+		T result = caseVersionControlRestoreWithChildrenResponse(object);
+		return result;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Activity Diagram Get Operation With Class</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseActivityDiagramGetOperationWithClass(ActivityDiagramGetOperationWithClass object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Activity Diagram Get Operation With Class Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseActivityDiagramGetOperationWithClassResponse(ActivityDiagramGetOperationWithClassResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Activity Diagram Get Test Flow</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseActivityDiagramGetTestFlow(ActivityDiagramGetTestFlow object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Activity Diagram Get Test Flow Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseActivityDiagramGetTestFlowResponse(ActivityDiagramGetTestFlowResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Activity Diagram Load</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseActivityDiagramLoad(ActivityDiagramLoad object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Activity Diagram Load Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseActivityDiagramLoadResponse(ActivityDiagramLoadResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Activity Diagram Save</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseActivityDiagramSave(ActivityDiagramSave object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Activity Diagram Save Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseActivityDiagramSaveResponse(ActivityDiagramSaveResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Assign Emergency User</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationAssignEmergencyUser(AuthorizationAssignEmergencyUser object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Assign Emergency User Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationAssignEmergencyUserResponse(AuthorizationAssignEmergencyUserResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Create AU Subjects</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationCreateAUSubjects(AuthorizationCreateAUSubjects object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Create AU Subjects Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationCreateAUSubjectsResponse(AuthorizationCreateAUSubjectsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Delete AU Subjects</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationDeleteAUSubjects(AuthorizationDeleteAUSubjects object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Delete AU Subjects Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationDeleteAUSubjectsResponse(AuthorizationDeleteAUSubjectsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Get All Users</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationGetAllUsers(AuthorizationGetAllUsers object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Get All Users Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationGetAllUsersResponse(AuthorizationGetAllUsersResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Get AU Children</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationGetAUChildren(AuthorizationGetAUChildren object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Get AU Children Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationGetAUChildrenResponse(AuthorizationGetAUChildrenResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Get AU Objects</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationGetAUObjects(AuthorizationGetAUObjects object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Get AU Objects Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationGetAUObjectsResponse(AuthorizationGetAUObjectsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Get AU Parent</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationGetAUParent(AuthorizationGetAUParent object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Get AU Parent Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationGetAUParentResponse(AuthorizationGetAUParentResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Get Authorizable Subjects</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationGetAuthorizableSubjects(AuthorizationGetAuthorizableSubjects object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Get Authorizable Subjects Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationGetAuthorizableSubjectsResponse(AuthorizationGetAuthorizableSubjectsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Get Circle Subjects</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationGetCircleSubjects(AuthorizationGetCircleSubjects object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Get Circle Subjects Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationGetCircleSubjectsResponse(AuthorizationGetCircleSubjectsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Get Circle Users</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationGetCircleUsers(AuthorizationGetCircleUsers object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Get Circle Users Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationGetCircleUsersResponse(AuthorizationGetCircleUsersResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Get Emergency Users</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationGetEmergencyUsers(AuthorizationGetEmergencyUsers object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Get Emergency Users Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationGetEmergencyUsersResponse(AuthorizationGetEmergencyUsersResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Get Potential Admins</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationGetPotentialAdmins(AuthorizationGetPotentialAdmins object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Get Potential Admins Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationGetPotentialAdminsResponse(AuthorizationGetPotentialAdminsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Get Potential Members</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationGetPotentialMembers(AuthorizationGetPotentialMembers object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Get Potential Members Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationGetPotentialMembersResponse(AuthorizationGetPotentialMembersResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Get User Roles</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationGetUserRoles(AuthorizationGetUserRoles object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Get User Roles Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationGetUserRolesResponse(AuthorizationGetUserRolesResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Load Admins</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationLoadAdmins(AuthorizationLoadAdmins object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Load Admins Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationLoadAdminsResponse(AuthorizationLoadAdminsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Load Detail Properties</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationLoadDetailProperties(AuthorizationLoadDetailProperties object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Load Detail Properties Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationLoadDetailPropertiesResponse(AuthorizationLoadDetailPropertiesResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Load General Properties</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationLoadGeneralProperties(AuthorizationLoadGeneralProperties object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Load General Properties Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationLoadGeneralPropertiesResponse(AuthorizationLoadGeneralPropertiesResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Load Members</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationLoadMembers(AuthorizationLoadMembers object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Load Members Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationLoadMembersResponse(AuthorizationLoadMembersResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Load Role Properties</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationLoadRoleProperties(AuthorizationLoadRoleProperties object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Load Role Properties Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationLoadRolePropertiesResponse(AuthorizationLoadRolePropertiesResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Lookup User</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationLookupUser(AuthorizationLookupUser object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Lookup User Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationLookupUserResponse(AuthorizationLookupUserResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Rename AU Subject</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationRenameAUSubject(AuthorizationRenameAUSubject object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Rename AU Subject Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationRenameAUSubjectResponse(AuthorizationRenameAUSubjectResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Revoke Emergency User</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationRevokeEmergencyUser(AuthorizationRevokeEmergencyUser object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Revoke Emergency User Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationRevokeEmergencyUserResponse(AuthorizationRevokeEmergencyUserResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Save Admins</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationSaveAdmins(AuthorizationSaveAdmins object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Save Admins Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationSaveAdminsResponse(AuthorizationSaveAdminsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Save Detail Properties</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationSaveDetailProperties(AuthorizationSaveDetailProperties object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Save Detail Properties Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationSaveDetailPropertiesResponse(AuthorizationSaveDetailPropertiesResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Save General Properties</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationSaveGeneralProperties(AuthorizationSaveGeneralProperties object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Save General Properties Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationSaveGeneralPropertiesResponse(AuthorizationSaveGeneralPropertiesResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Save Members</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationSaveMembers(AuthorizationSaveMembers object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Save Members Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationSaveMembersResponse(AuthorizationSaveMembersResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Save Role Properties</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationSaveRoleProperties(AuthorizationSaveRoleProperties object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Authorization Save Role Properties Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseAuthorizationSaveRolePropertiesResponse(AuthorizationSaveRolePropertiesResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Bus Mapping Get Default Shortname</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseBusMappingGetDefaultShortname(BusMappingGetDefaultShortname object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Bus Mapping Get Default Shortname Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseBusMappingGetDefaultShortnameResponse(BusMappingGetDefaultShortnameResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Bus Mapping Get Stereotypes Applicable To</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseBusMappingGetStereotypesApplicableTo(BusMappingGetStereotypesApplicableTo object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Bus Mapping Get Stereotypes Applicable To Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseBusMappingGetStereotypesApplicableToResponse(BusMappingGetStereotypesApplicableToResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Bus Mapping Import Autosar</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseBusMappingImportAutosar(BusMappingImportAutosar object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Bus Mapping Import Autosar Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseBusMappingImportAutosarResponse(BusMappingImportAutosarResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Bus Mapping Import Autosar Services</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseBusMappingImportAutosarServices(BusMappingImportAutosarServices object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Bus Mapping Import Autosar Services Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseBusMappingImportAutosarServicesResponse(BusMappingImportAutosarServicesResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Bus Mapping Import Bus Mapping</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseBusMappingImportBusMapping(BusMappingImportBusMapping object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Bus Mapping Import Bus Mapping Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseBusMappingImportBusMappingResponse(BusMappingImportBusMappingResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Bus Mapping Import Set Routed Messages</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseBusMappingImportSetRoutedMessages(BusMappingImportSetRoutedMessages object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Bus Mapping Import Set Routed Messages Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseBusMappingImportSetRoutedMessagesResponse(BusMappingImportSetRoutedMessagesResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Bus Mapping Report Shortname Usage</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseBusMappingReportShortnameUsage(BusMappingReportShortnameUsage object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Bus Mapping Report Shortname Usage Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseBusMappingReportShortnameUsageResponse(BusMappingReportShortnameUsageResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Bus Mapping Set Shortname Reference</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseBusMappingSetShortnameReference(BusMappingSetShortnameReference object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Bus Mapping Set Shortname Reference Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseBusMappingSetShortnameReferenceResponse(BusMappingSetShortnameReferenceResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Bus Mapping Set Shortname Tags</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseBusMappingSetShortnameTags(BusMappingSetShortnameTags object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Bus Mapping Set Shortname Tags Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseBusMappingSetShortnameTagsResponse(BusMappingSetShortnameTagsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Bus Mapping Verify Shortname Tags</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseBusMappingVerifyShortnameTags(BusMappingVerifyShortnameTags object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Bus Mapping Verify Shortname Tags Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseBusMappingVerifyShortnameTagsResponse(BusMappingVerifyShortnameTagsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Classification By Selection Statement</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseClassificationBySelectionStatement(ClassificationBySelectionStatement object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Classification By Selection Statement Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseClassificationBySelectionStatementResponse(ClassificationBySelectionStatementResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Classification Get Related Expressions</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseClassificationGetRelatedExpressions(ClassificationGetRelatedExpressions object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Classification Get Related Expressions Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseClassificationGetRelatedExpressionsResponse(ClassificationGetRelatedExpressionsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Classification Load Assignment</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseClassificationLoadAssignment(ClassificationLoadAssignment object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Classification Load Assignment Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseClassificationLoadAssignmentResponse(ClassificationLoadAssignmentResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Classification Load Expression</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseClassificationLoadExpression(ClassificationLoadExpression object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Classification Load Expression Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseClassificationLoadExpressionResponse(ClassificationLoadExpressionResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Classification Save Assignment</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseClassificationSaveAssignment(ClassificationSaveAssignment object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Classification Save Assignment Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseClassificationSaveAssignmentResponse(ClassificationSaveAssignmentResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Classification Save Expression</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseClassificationSaveExpression(ClassificationSaveExpression object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Classification Save Expression Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseClassificationSaveExpressionResponse(ClassificationSaveExpressionResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Composer Get Parameter Set Details</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseComposerGetParameterSetDetails(ComposerGetParameterSetDetails object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Composer Get Parameter Set Details Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseComposerGetParameterSetDetailsResponse(ComposerGetParameterSetDetailsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Composer Get Possible Parameter Sets</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseComposerGetPossibleParameterSets(ComposerGetPossibleParameterSets object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Composer Get Possible Parameter Sets Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseComposerGetPossibleParameterSetsResponse(ComposerGetPossibleParameterSetsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Composer Load</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseComposerLoad(ComposerLoad object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Composer Load Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseComposerLoadResponse(ComposerLoadResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Composer Save</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseComposerSave(ComposerSave object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Composer Save Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseComposerSaveResponse(ComposerSaveResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Debug Get Diagram Start Location</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseDebugGetDiagramStartLocation(DebugGetDiagramStartLocation object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Debug Get Diagram Start Location Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseDebugGetDiagramStartLocationResponse(DebugGetDiagramStartLocationResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Debug Get Editable Element</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseDebugGetEditableElement(DebugGetEditableElement object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Debug Get Editable Element Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseDebugGetEditableElementResponse(DebugGetEditableElementResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Event Mapping Load</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseEventMappingLoad(EventMappingLoad object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Event Mapping Load Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseEventMappingLoadResponse(EventMappingLoadResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Event Mapping Save</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseEventMappingSave(EventMappingSave object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Event Mapping Save Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseEventMappingSaveResponse(EventMappingSaveResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Generator Get All Problem IDs</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseGeneratorGetAllProblemIDs(GeneratorGetAllProblemIDs object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Generator Get All Problem IDs Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseGeneratorGetAllProblemIDsResponse(GeneratorGetAllProblemIDsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Generator Get Code Time Based</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseGeneratorGetCodeTimeBased(GeneratorGetCodeTimeBased object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Generator Get Code Time Based Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseGeneratorGetCodeTimeBasedResponse(GeneratorGetCodeTimeBasedResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Generator Get Generator Status</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseGeneratorGetGeneratorStatus(GeneratorGetGeneratorStatus object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Generator Get Generator Status Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseGeneratorGetGeneratorStatusResponse(GeneratorGetGeneratorStatusResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Generator Get Problem Metadata By ID</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseGeneratorGetProblemMetadataByID(GeneratorGetProblemMetadataByID object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Generator Get Problem Metadata By ID Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseGeneratorGetProblemMetadataByIDResponse(GeneratorGetProblemMetadataByIDResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Generator Get Problems By ID</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseGeneratorGetProblemsByID(GeneratorGetProblemsByID object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Generator Get Problems By ID Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseGeneratorGetProblemsByIDResponse(GeneratorGetProblemsByIDResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Generator Start Rebuild All</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseGeneratorStartRebuildAll(GeneratorStartRebuildAll object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Generator Start Rebuild All Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseGeneratorStartRebuildAllResponse(GeneratorStartRebuildAllResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Groovy Script Load</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseGroovyScriptLoad(GroovyScriptLoad object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Groovy Script Load All</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseGroovyScriptLoadAll(GroovyScriptLoadAll object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Groovy Script Load All Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseGroovyScriptLoadAllResponse(GroovyScriptLoadAllResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Groovy Script Load Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseGroovyScriptLoadResponse(GroovyScriptLoadResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Groovy Script Save</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseGroovyScriptSave(GroovyScriptSave object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Groovy Script Save Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseGroovyScriptSaveResponse(GroovyScriptSaveResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Job Cancel</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseJobCancel(JobCancel object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Job Cancel Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseJobCancelResponse(JobCancelResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Job Get File Result</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseJobGetFileResult(JobGetFileResult object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Job Get File Result Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseJobGetFileResultResponse(JobGetFileResultResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Job Get Progress</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseJobGetProgress(JobGetProgress object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Job Get Progress Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseJobGetProgressResponse(JobGetProgressResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Job Get Result</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseJobGetResult(JobGetResult object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Job Get Result Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseJobGetResultResponse(JobGetResultResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Job Resume</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseJobResume(JobResume object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Job Resume Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseJobResumeResponse(JobResumeResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Auto Fill Model Configuration</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationAutoFillModelConfiguration(ModelConfigurationAutoFillModelConfiguration object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Auto Fill Model Configuration Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationAutoFillModelConfigurationResponse(ModelConfigurationAutoFillModelConfigurationResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Create VC Objects</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationCreateVCObjects(ModelConfigurationCreateVCObjects object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Create VC Objects Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationCreateVCObjectsResponse(ModelConfigurationCreateVCObjectsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Delete VC Objects</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationDeleteVCObjects(ModelConfigurationDeleteVCObjects object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Delete VC Objects Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationDeleteVCObjectsResponse(ModelConfigurationDeleteVCObjectsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Find Config By Uuid</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationFindConfigByUuid(ModelConfigurationFindConfigByUuid object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Find Config By Uuid Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationFindConfigByUuidResponse(ModelConfigurationFindConfigByUuidResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Get All Model Configs</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationGetAllModelConfigs(ModelConfigurationGetAllModelConfigs object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Get All Model Configs Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationGetAllModelConfigsResponse(ModelConfigurationGetAllModelConfigsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Get All Release Configs</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationGetAllReleaseConfigs(ModelConfigurationGetAllReleaseConfigs object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Get All Release Configs Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationGetAllReleaseConfigsResponse(ModelConfigurationGetAllReleaseConfigsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Get All Test Suites With Release Configs</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationGetAllTestSuitesWithReleaseConfigs(ModelConfigurationGetAllTestSuitesWithReleaseConfigs object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Get All Test Suites With Release Configs Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationGetAllTestSuitesWithReleaseConfigsResponse(ModelConfigurationGetAllTestSuitesWithReleaseConfigsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Get Baselines</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationGetBaselines(ModelConfigurationGetBaselines object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Get Baselines Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationGetBaselinesResponse(ModelConfigurationGetBaselinesResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Get Branches</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationGetBranches(ModelConfigurationGetBranches object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Get Branches Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationGetBranchesResponse(ModelConfigurationGetBranchesResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Get Latest Release Configs</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationGetLatestReleaseConfigs(ModelConfigurationGetLatestReleaseConfigs object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Get Latest Release Configs Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationGetLatestReleaseConfigsResponse(ModelConfigurationGetLatestReleaseConfigsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Get MC Children</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationGetMCChildren(ModelConfigurationGetMCChildren object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Get MC Children Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationGetMCChildrenResponse(ModelConfigurationGetMCChildrenResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Get MC Inheritance Tree</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationGetMCInheritanceTree(ModelConfigurationGetMCInheritanceTree object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Get MC Inheritance Tree Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationGetMCInheritanceTreeResponse(ModelConfigurationGetMCInheritanceTreeResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Get Missing Model Domains</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationGetMissingModelDomains(ModelConfigurationGetMissingModelDomains object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Get Missing Model Domains Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationGetMissingModelDomainsResponse(ModelConfigurationGetMissingModelDomainsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Get Parent</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationGetParent(ModelConfigurationGetParent object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Get Parent Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationGetParentResponse(ModelConfigurationGetParentResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Get Pickers For Config</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationGetPickersForConfig(ModelConfigurationGetPickersForConfig object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Get Pickers For Config Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationGetPickersForConfigResponse(ModelConfigurationGetPickersForConfigResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Get Test Case Sync Info For Release Config</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationGetTestCaseSyncInfoForReleaseConfig(ModelConfigurationGetTestCaseSyncInfoForReleaseConfig object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Get Test Case Sync Info For Release Config Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationGetTestCaseSyncInfoForReleaseConfigResponse(ModelConfigurationGetTestCaseSyncInfoForReleaseConfigResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Load</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationLoad(ModelConfigurationLoad object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Load Detail Properties TO</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationLoadDetailPropertiesTO(ModelConfigurationLoadDetailPropertiesTO object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Load Detail Properties TO Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationLoadDetailPropertiesTOResponse(ModelConfigurationLoadDetailPropertiesTOResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Load Relation Properties</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationLoadRelationProperties(ModelConfigurationLoadRelationProperties object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Load Relation Properties Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationLoadRelationPropertiesResponse(ModelConfigurationLoadRelationPropertiesResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Load Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationLoadResponse(ModelConfigurationLoadResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Load Rights Properties</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationLoadRightsProperties(ModelConfigurationLoadRightsProperties object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Load Rights Properties Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationLoadRightsPropertiesResponse(ModelConfigurationLoadRightsPropertiesResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Rename VC Object</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationRenameVCObject(ModelConfigurationRenameVCObject object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Rename VC Object Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationRenameVCObjectResponse(ModelConfigurationRenameVCObjectResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Save</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationSave(ModelConfigurationSave object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Save As Model Configuration</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationSaveAsModelConfiguration(ModelConfigurationSaveAsModelConfiguration object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Save As Model Configuration Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationSaveAsModelConfigurationResponse(ModelConfigurationSaveAsModelConfigurationResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Save As Model Domain Baseline</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationSaveAsModelDomainBaseline(ModelConfigurationSaveAsModelDomainBaseline object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Save As Model Domain Baseline Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationSaveAsModelDomainBaselineResponse(ModelConfigurationSaveAsModelDomainBaselineResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Save Detail Properties TO</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationSaveDetailPropertiesTO(ModelConfigurationSaveDetailPropertiesTO object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Save Detail Properties TO Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationSaveDetailPropertiesTOResponse(ModelConfigurationSaveDetailPropertiesTOResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Save Relation Properties</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationSaveRelationProperties(ModelConfigurationSaveRelationProperties object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Save Relation Properties Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationSaveRelationPropertiesResponse(ModelConfigurationSaveRelationPropertiesResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Save Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationSaveResponse(ModelConfigurationSaveResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Save Rights Properties</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationSaveRightsProperties(ModelConfigurationSaveRightsProperties object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Save Rights Properties Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationSaveRightsPropertiesResponse(ModelConfigurationSaveRightsPropertiesResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Set Baseline Locked</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationSetBaselineLocked(ModelConfigurationSetBaselineLocked object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Set Baseline Locked Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationSetBaselineLockedResponse(ModelConfigurationSetBaselineLockedResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Set Release Config Locked</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationSetReleaseConfigLocked(ModelConfigurationSetReleaseConfigLocked object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Set Release Config Locked Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationSetReleaseConfigLockedResponse(ModelConfigurationSetReleaseConfigLockedResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Update Group Assignment</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationUpdateGroupAssignment(ModelConfigurationUpdateGroupAssignment object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Configuration Update Group Assignment Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelConfigurationUpdateGroupAssignmentResponse(ModelConfigurationUpdateGroupAssignmentResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Calculate Delete Relation Impact</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerCalculateDeleteRelationImpact(ModelerCalculateDeleteRelationImpact object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Calculate Delete Relation Impact Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerCalculateDeleteRelationImpactResponse(ModelerCalculateDeleteRelationImpactResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Create Elements</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerCreateElements(ModelerCreateElements object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Create Elements Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerCreateElementsResponse(ModelerCreateElementsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Create Model Domains</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerCreateModelDomains(ModelerCreateModelDomains object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Create Model Domains Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerCreateModelDomainsResponse(ModelerCreateModelDomainsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Create Relation</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerCreateRelation(ModelerCreateRelation object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Create Relation Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerCreateRelationResponse(ModelerCreateRelationResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Create Test Case Variants</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerCreateTestCaseVariants(ModelerCreateTestCaseVariants object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Create Test Case Variants Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerCreateTestCaseVariantsResponse(ModelerCreateTestCaseVariantsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Delete Model Domains</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerDeleteModelDomains(ModelerDeleteModelDomains object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Delete Model Domains Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerDeleteModelDomainsResponse(ModelerDeleteModelDomainsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Delete Relation From</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerDeleteRelationFrom(ModelerDeleteRelationFrom object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Delete Relation From Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerDeleteRelationFromResponse(ModelerDeleteRelationFromResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Delete Relation To</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerDeleteRelationTo(ModelerDeleteRelationTo object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Delete Relation To Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerDeleteRelationToResponse(ModelerDeleteRelationToResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Download Attachment</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerDownloadAttachment(ModelerDownloadAttachment object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Download Attachment Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerDownloadAttachmentResponse(ModelerDownloadAttachmentResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Export Execution Structure</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerExportExecutionStructure(ModelerExportExecutionStructure object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Export Execution Structure Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerExportExecutionStructureResponse(ModelerExportExecutionStructureResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Export Package Execution Structure</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerExportPackageExecutionStructure(ModelerExportPackageExecutionStructure object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Export Package Execution Structure Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerExportPackageExecutionStructureResponse(ModelerExportPackageExecutionStructureResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Find By</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerFindBy(ModelerFindBy object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Find By Fullname</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerFindByFullname(ModelerFindByFullname object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Find By Fullname Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerFindByFullnameResponse(ModelerFindByFullnameResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Find By Id</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerFindById(ModelerFindById object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Find By Id Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerFindByIdResponse(ModelerFindByIdResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Find By Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerFindByResponse(ModelerFindByResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Find By Test Case Id</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerFindByTestCaseId(ModelerFindByTestCaseId object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Find By Test Case Id Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerFindByTestCaseIdResponse(ModelerFindByTestCaseIdResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Find By Uuid</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerFindByUuid(ModelerFindByUuid object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Find By Uuid Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerFindByUuidResponse(ModelerFindByUuidResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Get Browser Children</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerGetBrowserChildren(ModelerGetBrowserChildren object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Get Browser Children Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerGetBrowserChildrenResponse(ModelerGetBrowserChildrenResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Get Browser Element</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerGetBrowserElement(ModelerGetBrowserElement object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Get Browser Element Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerGetBrowserElementResponse(ModelerGetBrowserElementResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Get Dependency Tree</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerGetDependencyTree(ModelerGetDependencyTree object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Get Dependency Tree Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerGetDependencyTreeResponse(ModelerGetDependencyTreeResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Get Element UUID</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerGetElementUUID(ModelerGetElementUUID object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Get Element UUID Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerGetElementUUIDResponse(ModelerGetElementUUIDResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Get Fullname</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerGetFullname(ModelerGetFullname object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Get Fullname Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerGetFullnameResponse(ModelerGetFullnameResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Get Implementation</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerGetImplementation(ModelerGetImplementation object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Get Implementation Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerGetImplementationResponse(ModelerGetImplementationResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Get Inheritance Tree</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerGetInheritanceTree(ModelerGetInheritanceTree object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Get Inheritance Tree Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerGetInheritanceTreeResponse(ModelerGetInheritanceTreeResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Get Parent</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerGetParent(ModelerGetParent object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Get Parent Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerGetParentResponse(ModelerGetParentResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Get Test Suite Metadata</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerGetTestSuiteMetadata(ModelerGetTestSuiteMetadata object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Get Test Suite Metadata Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerGetTestSuiteMetadataResponse(ModelerGetTestSuiteMetadataResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Import Test Case Durations</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerImportTestCaseDurations(ModelerImportTestCaseDurations object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Import Test Case Durations Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerImportTestCaseDurationsResponse(ModelerImportTestCaseDurationsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Update Test Case State</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerUpdateTestCaseState(ModelerUpdateTestCaseState object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Update Test Case State Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerUpdateTestCaseStateResponse(ModelerUpdateTestCaseStateResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Upload Attachment</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerUploadAttachment(ModelerUploadAttachment object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Modeler Upload Attachment Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelerUploadAttachmentResponse(ModelerUploadAttachmentResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Export Model</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelExportModel(ModelExportModel object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Export Model Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelExportModelResponse(ModelExportModelResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Export Version Pickers</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelExportVersionPickers(ModelExportVersionPickers object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Export Version Pickers Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelExportVersionPickersResponse(ModelExportVersionPickersResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Get Applicable Scripts</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelGetApplicableScripts(ModelGetApplicableScripts object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Get Applicable Scripts Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelGetApplicableScriptsResponse(ModelGetApplicableScriptsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Get Basic Test Suite</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelGetBasicTestSuite(ModelGetBasicTestSuite object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Get Basic Test Suite Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelGetBasicTestSuiteResponse(ModelGetBasicTestSuiteResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Get Domains And Pickers</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelGetDomainsAndPickers(ModelGetDomainsAndPickers object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Get Domains And Pickers Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelGetDomainsAndPickersResponse(ModelGetDomainsAndPickersResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Get Interface Groups</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelGetInterfaceGroups(ModelGetInterfaceGroups object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Get Interface Groups Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelGetInterfaceGroupsResponse(ModelGetInterfaceGroupsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Get Script Groups</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelGetScriptGroups(ModelGetScriptGroups object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Get Script Groups Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelGetScriptGroupsResponse(ModelGetScriptGroupsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Get Stereotypes Applicable For</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelGetStereotypesApplicableFor(ModelGetStereotypesApplicableFor object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Get Stereotypes Applicable For Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelGetStereotypesApplicableForResponse(ModelGetStereotypesApplicableForResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Get Stereotype View Data</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelGetStereotypeViewData(ModelGetStereotypeViewData object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Get Stereotype View Data Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelGetStereotypeViewDataResponse(ModelGetStereotypeViewDataResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Get Test Case Tag Definitions</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelGetTestCaseTagDefinitions(ModelGetTestCaseTagDefinitions object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Get Test Case Tag Definitions Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelGetTestCaseTagDefinitionsResponse(ModelGetTestCaseTagDefinitionsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Import Model</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelImportModel(ModelImportModel object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Model Import Model Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseModelImportModelResponse(ModelImportModelResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Multi Edit Build AP Model</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseMultiEditBuildAPModel(MultiEditBuildAPModel object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Multi Edit Build AP Model Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseMultiEditBuildAPModelResponse(MultiEditBuildAPModelResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Multi Edit Build AS Model</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseMultiEditBuildASModel(MultiEditBuildASModel object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Multi Edit Build AS Model Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseMultiEditBuildASModelResponse(MultiEditBuildASModelResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Multi Edit Build ET Model</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseMultiEditBuildETModel(MultiEditBuildETModel object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Multi Edit Build ET Model Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseMultiEditBuildETModelResponse(MultiEditBuildETModelResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Multi Edit Get Possible Parameter Sets</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseMultiEditGetPossibleParameterSets(MultiEditGetPossibleParameterSets object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Multi Edit Get Possible Parameter Sets Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseMultiEditGetPossibleParameterSetsResponse(MultiEditGetPossibleParameterSetsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Multi Edit Save AP Model</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseMultiEditSaveAPModel(MultiEditSaveAPModel object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Multi Edit Save AP Model Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseMultiEditSaveAPModelResponse(MultiEditSaveAPModelResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Multi Edit Save AS Model</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseMultiEditSaveASModel(MultiEditSaveASModel object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Multi Edit Save AS Model Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseMultiEditSaveASModelResponse(MultiEditSaveASModelResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Multi Edit Save ET Model</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseMultiEditSaveETModel(MultiEditSaveETModel object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Multi Edit Save ET Model Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseMultiEditSaveETModelResponse(MultiEditSaveETModelResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Parameter Manager Complete Parameter Set</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseParameterManagerCompleteParameterSet(ParameterManagerCompleteParameterSet object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Parameter Manager Complete Parameter Set Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseParameterManagerCompleteParameterSetResponse(ParameterManagerCompleteParameterSetResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Parameter Manager Convert Legacy Main Flow To Main Flow</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseParameterManagerConvertLegacyMainFlowToMainFlow(ParameterManagerConvertLegacyMainFlowToMainFlow object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Parameter Manager Convert Legacy Main Flow To Main Flow Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseParameterManagerConvertLegacyMainFlowToMainFlowResponse(ParameterManagerConvertLegacyMainFlowToMainFlowResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Parameter Manager Convert Parameter Class To Group</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseParameterManagerConvertParameterClassToGroup(ParameterManagerConvertParameterClassToGroup object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Parameter Manager Convert Parameter Class To Group Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseParameterManagerConvertParameterClassToGroupResponse(ParameterManagerConvertParameterClassToGroupResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Parameter Manager Get Child Parameter Sets</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseParameterManagerGetChildParameterSets(ParameterManagerGetChildParameterSets object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Parameter Manager Get Child Parameter Sets Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseParameterManagerGetChildParameterSetsResponse(ParameterManagerGetChildParameterSetsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Parameter Manager Get Classification Dimension</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseParameterManagerGetClassificationDimension(ParameterManagerGetClassificationDimension object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Parameter Manager Get Classification Dimension Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseParameterManagerGetClassificationDimensionResponse(ParameterManagerGetClassificationDimensionResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Parameter Manager Get Missing Parameters</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseParameterManagerGetMissingParameters(ParameterManagerGetMissingParameters object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Parameter Manager Get Missing Parameters Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseParameterManagerGetMissingParametersResponse(ParameterManagerGetMissingParametersResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Parameter Manager Get Parameter</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseParameterManagerGetParameter(ParameterManagerGetParameter object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Parameter Manager Get Parameter Container</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseParameterManagerGetParameterContainer(ParameterManagerGetParameterContainer object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Parameter Manager Get Parameter Container Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseParameterManagerGetParameterContainerResponse(ParameterManagerGetParameterContainerResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Parameter Manager Get Parameterized Test Flows</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseParameterManagerGetParameterizedTestFlows(ParameterManagerGetParameterizedTestFlows object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Parameter Manager Get Parameterized Test Flows Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseParameterManagerGetParameterizedTestFlowsResponse(ParameterManagerGetParameterizedTestFlowsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Parameter Manager Get Parameter Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseParameterManagerGetParameterResponse(ParameterManagerGetParameterResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Parameter Manager Get Parameter Set</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseParameterManagerGetParameterSet(ParameterManagerGetParameterSet object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Parameter Manager Get Parameter Set Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseParameterManagerGetParameterSetResponse(ParameterManagerGetParameterSetResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Parameter Manager Get Parameters For Table Toolbox</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseParameterManagerGetParametersForTableToolbox(ParameterManagerGetParametersForTableToolbox object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Parameter Manager Get Parameters For Table Toolbox Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseParameterManagerGetParametersForTableToolboxResponse(ParameterManagerGetParametersForTableToolboxResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Parameter Manager Get Parameters For Test Flow</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseParameterManagerGetParametersForTestFlow(ParameterManagerGetParametersForTestFlow object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Parameter Manager Get Parameters For Test Flow Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseParameterManagerGetParametersForTestFlowResponse(ParameterManagerGetParametersForTestFlowResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Parameter Manager Get Parent Parameter Sets</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseParameterManagerGetParentParameterSets(ParameterManagerGetParentParameterSets object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Parameter Manager Get Parent Parameter Sets Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseParameterManagerGetParentParameterSetsResponse(ParameterManagerGetParentParameterSetsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Parameter Manager Load Parameter Managed Element</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseParameterManagerLoadParameterManagedElement(ParameterManagerLoadParameterManagedElement object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Parameter Manager Load Parameter Managed Element Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseParameterManagerLoadParameterManagedElementResponse(ParameterManagerLoadParameterManagedElementResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Parameter Manager Load Parameter Set</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseParameterManagerLoadParameterSet(ParameterManagerLoadParameterSet object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Parameter Manager Load Parameter Set Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseParameterManagerLoadParameterSetResponse(ParameterManagerLoadParameterSetResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Parameter Manager Load Parameter Table</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseParameterManagerLoadParameterTable(ParameterManagerLoadParameterTable object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Parameter Manager Load Parameter Table Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseParameterManagerLoadParameterTableResponse(ParameterManagerLoadParameterTableResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Parameter Manager Save Parameter Managed Element</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseParameterManagerSaveParameterManagedElement(ParameterManagerSaveParameterManagedElement object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Parameter Manager Save Parameter Managed Element Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseParameterManagerSaveParameterManagedElementResponse(ParameterManagerSaveParameterManagedElementResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Parameter Manager Save Parameter Set</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseParameterManagerSaveParameterSet(ParameterManagerSaveParameterSet object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Parameter Manager Save Parameter Set Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseParameterManagerSaveParameterSetResponse(ParameterManagerSaveParameterSetResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Parameter Manager Save Parameter Table</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseParameterManagerSaveParameterTable(ParameterManagerSaveParameterTable object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Parameter Manager Save Parameter Table Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseParameterManagerSaveParameterTableResponse(ParameterManagerSaveParameterTableResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Edit Domain Relation Baselines</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesEditDomainRelationBaselines(PropertiesEditDomainRelationBaselines object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Edit Domain Relation Baselines Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesEditDomainRelationBaselinesResponse(PropertiesEditDomainRelationBaselinesResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Load Assigned Stereotypes</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesLoadAssignedStereotypes(PropertiesLoadAssignedStereotypes object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Load Assigned Stereotypes Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesLoadAssignedStereotypesResponse(PropertiesLoadAssignedStereotypesResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Load Class Attributes</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesLoadClassAttributes(PropertiesLoadClassAttributes object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Load Class Attributes Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesLoadClassAttributesResponse(PropertiesLoadClassAttributesResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Load Class Operations</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesLoadClassOperations(PropertiesLoadClassOperations object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Load Class Operations Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesLoadClassOperationsResponse(PropertiesLoadClassOperationsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Load Description</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesLoadDescription(PropertiesLoadDescription object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Load Description Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesLoadDescriptionResponse(PropertiesLoadDescriptionResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Load Details</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesLoadDetails(PropertiesLoadDetails object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Load Details Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesLoadDetailsResponse(PropertiesLoadDetailsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Load Domain User Circles</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesLoadDomainUserCircles(PropertiesLoadDomainUserCircles object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Load Domain User Circles Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesLoadDomainUserCirclesResponse(PropertiesLoadDomainUserCirclesResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Load Effective Rights</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesLoadEffectiveRights(PropertiesLoadEffectiveRights object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Load Effective Rights Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesLoadEffectiveRightsResponse(PropertiesLoadEffectiveRightsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Load General</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesLoadGeneral(PropertiesLoadGeneral object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Load General Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesLoadGeneralResponse(PropertiesLoadGeneralResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Load Mappings</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesLoadMappings(PropertiesLoadMappings object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Load Mappings Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesLoadMappingsResponse(PropertiesLoadMappingsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Load Object General</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesLoadObjectGeneral(PropertiesLoadObjectGeneral object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Load Object General Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesLoadObjectGeneralResponse(PropertiesLoadObjectGeneralResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Load Operation Arguments</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesLoadOperationArguments(PropertiesLoadOperationArguments object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Load Operation Arguments Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesLoadOperationArgumentsResponse(PropertiesLoadOperationArgumentsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Load Relations</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesLoadRelations(PropertiesLoadRelations object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Load Relations Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesLoadRelationsResponse(PropertiesLoadRelationsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Load Rights</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesLoadRights(PropertiesLoadRights object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Load Rights Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesLoadRightsResponse(PropertiesLoadRightsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Save Assigned Stereotypes</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesSaveAssignedStereotypes(PropertiesSaveAssignedStereotypes object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Save Assigned Stereotypes Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesSaveAssignedStereotypesResponse(PropertiesSaveAssignedStereotypesResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Save Description</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesSaveDescription(PropertiesSaveDescription object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Save Description Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesSaveDescriptionResponse(PropertiesSaveDescriptionResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Save Details</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesSaveDetails(PropertiesSaveDetails object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Save Details Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesSaveDetailsResponse(PropertiesSaveDetailsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Save Domain Relation</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesSaveDomainRelation(PropertiesSaveDomainRelation object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Save Domain Relation Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesSaveDomainRelationResponse(PropertiesSaveDomainRelationResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Save Domain User Circles</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesSaveDomainUserCircles(PropertiesSaveDomainUserCircles object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Save Domain User Circles Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesSaveDomainUserCirclesResponse(PropertiesSaveDomainUserCirclesResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Save General</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesSaveGeneral(PropertiesSaveGeneral object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Save General Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesSaveGeneralResponse(PropertiesSaveGeneralResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Save Object General</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesSaveObjectGeneral(PropertiesSaveObjectGeneral object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Save Object General Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesSaveObjectGeneralResponse(PropertiesSaveObjectGeneralResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Save Rights</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesSaveRights(PropertiesSaveRights object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Save Rights Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesSaveRightsResponse(PropertiesSaveRightsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Sort Class Attributes</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesSortClassAttributes(PropertiesSortClassAttributes object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Sort Class Attributes Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesSortClassAttributesResponse(PropertiesSortClassAttributesResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Sort Class Operations</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesSortClassOperations(PropertiesSortClassOperations object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Sort Class Operations Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesSortClassOperationsResponse(PropertiesSortClassOperationsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Sort Operation Arguments</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesSortOperationArguments(PropertiesSortOperationArguments object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Properties Sort Operation Arguments Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePropertiesSortOperationArgumentsResponse(PropertiesSortOperationArgumentsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Python Body Load</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePythonBodyLoad(PythonBodyLoad object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Python Body Load Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePythonBodyLoadResponse(PythonBodyLoadResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Python Body Save</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePythonBodySave(PythonBodySave object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Python Body Save Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T casePythonBodySaveResponse(PythonBodySaveResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Refactoring Calculate Convert Class Impact</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRefactoringCalculateConvertClassImpact(RefactoringCalculateConvertClassImpact object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Refactoring Calculate Convert Class Impact Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRefactoringCalculateConvertClassImpactResponse(RefactoringCalculateConvertClassImpactResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Refactoring Convert Class</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRefactoringConvertClass(RefactoringConvertClass object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Refactoring Convert Class Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRefactoringConvertClassResponse(RefactoringConvertClassResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Refactoring Convert Domain</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRefactoringConvertDomain(RefactoringConvertDomain object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Refactoring Convert Domain Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRefactoringConvertDomainResponse(RefactoringConvertDomainResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Refactoring Convert Operation Impl Type</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRefactoringConvertOperationImplType(RefactoringConvertOperationImplType object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Refactoring Convert Operation Impl Type Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRefactoringConvertOperationImplTypeResponse(RefactoringConvertOperationImplTypeResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Refactoring Convert Test Flow Type</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRefactoringConvertTestFlowType(RefactoringConvertTestFlowType object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Refactoring Convert Test Flow Type Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRefactoringConvertTestFlowTypeResponse(RefactoringConvertTestFlowTypeResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Refactoring Copy Elements To</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRefactoringCopyElementsTo(RefactoringCopyElementsTo object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Refactoring Copy Elements To Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRefactoringCopyElementsToResponse(RefactoringCopyElementsToResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Refactoring Delete Elements</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRefactoringDeleteElements(RefactoringDeleteElements object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Refactoring Delete Elements Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRefactoringDeleteElementsResponse(RefactoringDeleteElementsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Refactoring Move Elements To</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRefactoringMoveElementsTo(RefactoringMoveElementsTo object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Refactoring Move Elements To Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRefactoringMoveElementsToResponse(RefactoringMoveElementsToResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Refactoring Move Elements With UUID To</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRefactoringMoveElementsWithUUIDTo(RefactoringMoveElementsWithUUIDTo object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Refactoring Move Elements With UUID To Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRefactoringMoveElementsWithUUIDToResponse(RefactoringMoveElementsWithUUIDToResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Refactoring Remove Unused Lifelines</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRefactoringRemoveUnusedLifelines(RefactoringRemoveUnusedLifelines object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Refactoring Remove Unused Lifelines Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRefactoringRemoveUnusedLifelinesResponse(RefactoringRemoveUnusedLifelinesResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Refactoring Rename Element</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRefactoringRenameElement(RefactoringRenameElement object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Refactoring Rename Element Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRefactoringRenameElementResponse(RefactoringRenameElementResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Relationship Diagram Get Referred Element TO</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRelationshipDiagramGetReferredElementTO(RelationshipDiagramGetReferredElementTO object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Relationship Diagram Get Referred Element TO Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRelationshipDiagramGetReferredElementTOResponse(RelationshipDiagramGetReferredElementTOResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Relationship Diagram Load</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRelationshipDiagramLoad(RelationshipDiagramLoad object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Relationship Diagram Load Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRelationshipDiagramLoadResponse(RelationshipDiagramLoadResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Relationship Diagram Populate</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRelationshipDiagramPopulate(RelationshipDiagramPopulate object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Relationship Diagram Populate Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRelationshipDiagramPopulateResponse(RelationshipDiagramPopulateResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Relationship Diagram Save</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRelationshipDiagramSave(RelationshipDiagramSave object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Relationship Diagram Save Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRelationshipDiagramSaveResponse(RelationshipDiagramSaveResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Get Sync Package UUID Full Name</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsGetSyncPackageUUIDFullName(RequirementsGetSyncPackageUUIDFullName object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Get Sync Package UUID Full Name Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsGetSyncPackageUUIDFullNameResponse(RequirementsGetSyncPackageUUIDFullNameResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Read Test Cases</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsReadTestCases(RequirementsReadTestCases object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Read Test Cases By Uuid</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsReadTestCasesByUuid(RequirementsReadTestCasesByUuid object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Read Test Cases By Uuid Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsReadTestCasesByUuidResponse(RequirementsReadTestCasesByUuidResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Read Test Cases Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsReadTestCasesResponse(RequirementsReadTestCasesResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Synchronize</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsSynchronize(RequirementsSynchronize object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Synchronize Bi Di Attributes</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsSynchronizeBiDiAttributes(RequirementsSynchronizeBiDiAttributes object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Synchronize Bi Di Attributes Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsSynchronizeBiDiAttributesResponse(RequirementsSynchronizeBiDiAttributesResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Synchronize Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsSynchronizeResponse(RequirementsSynchronizeResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Tss Create Sync Context</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsTssCreateSyncContext(RequirementsTssCreateSyncContext object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Tss Create Sync Context Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsTssCreateSyncContextResponse(RequirementsTssCreateSyncContextResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Tss Delete Sync Context</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsTssDeleteSyncContext(RequirementsTssDeleteSyncContext object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Tss Delete Sync Context Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsTssDeleteSyncContextResponse(RequirementsTssDeleteSyncContextResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Tss Export Sync Config</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsTssExportSyncConfig(RequirementsTssExportSyncConfig object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Tss Export Sync Config Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsTssExportSyncConfigResponse(RequirementsTssExportSyncConfigResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Tss Find Context</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsTssFindContext(RequirementsTssFindContext object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Tss Find Context By UUID</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsTssFindContextByUUID(RequirementsTssFindContextByUUID object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Tss Find Context By UUID Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsTssFindContextByUUIDResponse(RequirementsTssFindContextByUUIDResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Tss Find Context Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsTssFindContextResponse(RequirementsTssFindContextResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Tss Get All Tools</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsTssGetAllTools(RequirementsTssGetAllTools object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Tss Get All Tools Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsTssGetAllToolsResponse(RequirementsTssGetAllToolsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Tss Get Sync Configs For Tool</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsTssGetSyncConfigsForTool(RequirementsTssGetSyncConfigsForTool object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Tss Get Sync Configs For Tool Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsTssGetSyncConfigsForToolResponse(RequirementsTssGetSyncConfigsForToolResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Tss Get Tool For Config</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsTssGetToolForConfig(RequirementsTssGetToolForConfig object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Tss Get Tool For Config Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsTssGetToolForConfigResponse(RequirementsTssGetToolForConfigResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Tss Ignore</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsTssIgnore(RequirementsTssIgnore object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Tss Ignore Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsTssIgnoreResponse(RequirementsTssIgnoreResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Tss Import Sync Config</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsTssImportSyncConfig(RequirementsTssImportSyncConfig object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Tss Import Sync Config Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsTssImportSyncConfigResponse(RequirementsTssImportSyncConfigResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Tss Load Attribute Mapping</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsTssLoadAttributeMapping(RequirementsTssLoadAttributeMapping object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Tss Load Attribute Mapping Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsTssLoadAttributeMappingResponse(RequirementsTssLoadAttributeMappingResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Tss Load Context</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsTssLoadContext(RequirementsTssLoadContext object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Tss Load Context Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsTssLoadContextResponse(RequirementsTssLoadContextResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Tss Read Test Cases</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsTssReadTestCases(RequirementsTssReadTestCases object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Tss Read Test Cases By Sync Id</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsTssReadTestCasesBySyncId(RequirementsTssReadTestCasesBySyncId object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Tss Read Test Cases By Sync Id Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsTssReadTestCasesBySyncIdResponse(RequirementsTssReadTestCasesBySyncIdResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Tss Read Test Cases Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsTssReadTestCasesResponse(RequirementsTssReadTestCasesResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Tss Save Attribute Mapping</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsTssSaveAttributeMapping(RequirementsTssSaveAttributeMapping object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Tss Save Attribute Mapping Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsTssSaveAttributeMappingResponse(RequirementsTssSaveAttributeMappingResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Tss Synchronize</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsTssSynchronize(RequirementsTssSynchronize object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Tss Synchronize Bi Di Attributes</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsTssSynchronizeBiDiAttributes(RequirementsTssSynchronizeBiDiAttributes object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Tss Synchronize Bi Di Attributes Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsTssSynchronizeBiDiAttributesResponse(RequirementsTssSynchronizeBiDiAttributesResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Requirements Tss Synchronize Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseRequirementsTssSynchronizeResponse(RequirementsTssSynchronizeResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Scripting Copy Elements To</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseScriptingCopyElementsTo(ScriptingCopyElementsTo object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Scripting Copy Elements To Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseScriptingCopyElementsToResponse(ScriptingCopyElementsToResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Scripting Create</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseScriptingCreate(ScriptingCreate object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Scripting Create Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseScriptingCreateResponse(ScriptingCreateResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Scripting Delete Elements</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseScriptingDeleteElements(ScriptingDeleteElements object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Scripting Delete Elements Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseScriptingDeleteElementsResponse(ScriptingDeleteElementsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Scripting Find</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseScriptingFind(ScriptingFind object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Scripting Find Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseScriptingFindResponse(ScriptingFindResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Scripting Get Children</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseScriptingGetChildren(ScriptingGetChildren object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Scripting Get Children Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseScriptingGetChildrenResponse(ScriptingGetChildrenResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Scripting Get Parent</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseScriptingGetParent(ScriptingGetParent object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Scripting Get Parent Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseScriptingGetParentResponse(ScriptingGetParentResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Scripting Get Related Elements</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseScriptingGetRelatedElements(ScriptingGetRelatedElements object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Scripting Get Related Elements Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseScriptingGetRelatedElementsResponse(ScriptingGetRelatedElementsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Scripting Get Relations</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseScriptingGetRelations(ScriptingGetRelations object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Scripting Get Relations Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseScriptingGetRelationsResponse(ScriptingGetRelationsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Scripting Load By Fullname</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseScriptingLoadByFullname(ScriptingLoadByFullname object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Scripting Load By Fullname Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseScriptingLoadByFullnameResponse(ScriptingLoadByFullnameResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Scripting Load By Id</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseScriptingLoadById(ScriptingLoadById object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Scripting Load By Id Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseScriptingLoadByIdResponse(ScriptingLoadByIdResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Scripting Load By Uuid</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseScriptingLoadByUuid(ScriptingLoadByUuid object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Scripting Load By Uuid Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseScriptingLoadByUuidResponse(ScriptingLoadByUuidResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Scripting Login Script</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseScriptingLoginScript(ScriptingLoginScript object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Scripting Login Script Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseScriptingLoginScriptResponse(ScriptingLoginScriptResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Scripting Move Elements To</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseScriptingMoveElementsTo(ScriptingMoveElementsTo object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Scripting Move Elements To Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseScriptingMoveElementsToResponse(ScriptingMoveElementsToResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Scripting Rename Elements</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseScriptingRenameElements(ScriptingRenameElements object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Scripting Rename Elements Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseScriptingRenameElementsResponse(ScriptingRenameElementsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Scripting Save</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseScriptingSave(ScriptingSave object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Scripting Save Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseScriptingSaveResponse(ScriptingSaveResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Search By Criteria</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSearchByCriteria(SearchByCriteria object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Search By Criteria Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSearchByCriteriaResponse(SearchByCriteriaResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Search Quick Search Admin</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSearchQuickSearchAdmin(SearchQuickSearchAdmin object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Search Quick Search Admin Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSearchQuickSearchAdminResponse(SearchQuickSearchAdminResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Search Quick Search Config</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSearchQuickSearchConfig(SearchQuickSearchConfig object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Search Quick Search Config Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSearchQuickSearchConfigResponse(SearchQuickSearchConfigResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Search Quick Search Model</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSearchQuickSearchModel(SearchQuickSearchModel object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Search Quick Search Model Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSearchQuickSearchModelResponse(SearchQuickSearchModelResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Search Quick Search Unversioned</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSearchQuickSearchUnversioned(SearchQuickSearchUnversioned object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Search Quick Search Unversioned Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSearchQuickSearchUnversionedResponse(SearchQuickSearchUnversionedResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Search Reference</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSearchReference(SearchReference object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Search Reference Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSearchReferenceResponse(SearchReferenceResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Search Replace Name</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSearchReplaceName(SearchReplaceName object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Search Replace Name Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSearchReplaceNameResponse(SearchReplaceNameResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Search Replace Reference</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSearchReplaceReference(SearchReplaceReference object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Search Replace Reference Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSearchReplaceReferenceResponse(SearchReplaceReferenceResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Search Replace String</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSearchReplaceString(SearchReplaceString object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Search Replace String Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSearchReplaceStringResponse(SearchReplaceStringResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Search Report Usage</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSearchReportUsage(SearchReportUsage object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Search Report Usage Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSearchReportUsageResponse(SearchReportUsageResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Search Text</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSearchText(SearchText object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Search Text Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSearchTextResponse(SearchTextResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sequence Diagram Get Class</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSequenceDiagramGetClass(SequenceDiagramGetClass object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sequence Diagram Get Class Operations</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSequenceDiagramGetClassOperations(SequenceDiagramGetClassOperations object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sequence Diagram Get Class Operations Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSequenceDiagramGetClassOperationsResponse(SequenceDiagramGetClassOperationsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sequence Diagram Get Class Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSequenceDiagramGetClassResponse(SequenceDiagramGetClassResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sequence Diagram Get Operation</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSequenceDiagramGetOperation(SequenceDiagramGetOperation object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sequence Diagram Get Operation Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSequenceDiagramGetOperationResponse(SequenceDiagramGetOperationResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sequence Diagram Get Operation With Classes</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSequenceDiagramGetOperationWithClasses(SequenceDiagramGetOperationWithClasses object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sequence Diagram Get Operation With Classes Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSequenceDiagramGetOperationWithClassesResponse(SequenceDiagramGetOperationWithClassesResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sequence Diagram Get Test Flow</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSequenceDiagramGetTestFlow(SequenceDiagramGetTestFlow object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sequence Diagram Get Test Flow Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSequenceDiagramGetTestFlowResponse(SequenceDiagramGetTestFlowResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sequence Diagram Load</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSequenceDiagramLoad(SequenceDiagramLoad object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sequence Diagram Load Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSequenceDiagramLoadResponse(SequenceDiagramLoadResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sequence Diagram Save</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSequenceDiagramSave(SequenceDiagramSave object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sequence Diagram Save Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSequenceDiagramSaveResponse(SequenceDiagramSaveResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Session Login</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSessionLogin(SessionLogin object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Session Login Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSessionLoginResponse(SessionLoginResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Session Logout</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSessionLogout(SessionLogout object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Session Logout Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSessionLogoutResponse(SessionLogoutResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Session Refresh Session</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSessionRefreshSession(SessionRefreshSession object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Session Refresh Session Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSessionRefreshSessionResponse(SessionRefreshSessionResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Session Set Configuration</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSessionSetConfiguration(SessionSetConfiguration object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Session Set Configuration Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSessionSetConfigurationResponse(SessionSetConfigurationResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Softlock Acquire</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSoftlockAcquire(SoftlockAcquire object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Softlock Acquire Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSoftlockAcquireResponse(SoftlockAcquireResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Softlock Is Locked</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSoftlockIsLocked(SoftlockIsLocked object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Softlock Is Locked Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSoftlockIsLockedResponse(SoftlockIsLockedResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Softlock Refresh</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSoftlockRefresh(SoftlockRefresh object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Softlock Refresh Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSoftlockRefreshResponse(SoftlockRefreshResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Softlock Release</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSoftlockRelease(SoftlockRelease object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Softlock Release Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSoftlockReleaseResponse(SoftlockReleaseResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>System Configuration Get Classes For Interface</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSystemConfigurationGetClassesForInterface(SystemConfigurationGetClassesForInterface object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>System Configuration Get Classes For Interface Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSystemConfigurationGetClassesForInterfaceResponse(SystemConfigurationGetClassesForInterfaceResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>System Configuration Load</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSystemConfigurationLoad(SystemConfigurationLoad object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>System Configuration Load Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSystemConfigurationLoadResponse(SystemConfigurationLoadResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>System Configuration Save</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSystemConfigurationSave(SystemConfigurationSave object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>System Configuration Save Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseSystemConfigurationSaveResponse(SystemConfigurationSaveResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Test Campaign Get System Configs</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseTestCampaignGetSystemConfigs(TestCampaignGetSystemConfigs object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Test Campaign Get System Configs Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseTestCampaignGetSystemConfigsResponse(TestCampaignGetSystemConfigsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Test Campaign Get Test Suite</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseTestCampaignGetTestSuite(TestCampaignGetTestSuite object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Test Campaign Get Test Suite Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseTestCampaignGetTestSuiteResponse(TestCampaignGetTestSuiteResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Test Campaign Load</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseTestCampaignLoad(TestCampaignLoad object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Test Campaign Load Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseTestCampaignLoadResponse(TestCampaignLoadResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Test Campaign Save</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseTestCampaignSave(TestCampaignSave object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Test Campaign Save Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseTestCampaignSaveResponse(TestCampaignSaveResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Test Group Get Test Group</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseTestGroupGetTestGroup(TestGroupGetTestGroup object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Test Group Get Test Group Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseTestGroupGetTestGroupResponse(TestGroupGetTestGroupResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Test Group Load</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseTestGroupLoad(TestGroupLoad object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Test Group Load Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseTestGroupLoadResponse(TestGroupLoadResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Test Group Save</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseTestGroupSave(TestGroupSave object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Test Group Save Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseTestGroupSaveResponse(TestGroupSaveResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Update Test Suite Get Structure</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseUpdateTestSuiteGetStructure(UpdateTestSuiteGetStructure object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Update Test Suite Get Structure Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseUpdateTestSuiteGetStructureResponse(UpdateTestSuiteGetStructureResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Update Test Suite Get System Configuration</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseUpdateTestSuiteGetSystemConfiguration(UpdateTestSuiteGetSystemConfiguration object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Update Test Suite Get System Configuration Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseUpdateTestSuiteGetSystemConfigurationResponse(UpdateTestSuiteGetSystemConfigurationResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Update Test Suite Get Test Suite</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseUpdateTestSuiteGetTestSuite(UpdateTestSuiteGetTestSuite object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Update Test Suite Get Test Suite Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseUpdateTestSuiteGetTestSuiteResponse(UpdateTestSuiteGetTestSuiteResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Update Test Suite Refactor</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseUpdateTestSuiteRefactor(UpdateTestSuiteRefactor object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Update Test Suite Refactor Defaults</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseUpdateTestSuiteRefactorDefaults(UpdateTestSuiteRefactorDefaults object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Update Test Suite Refactor Defaults Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseUpdateTestSuiteRefactorDefaultsResponse(UpdateTestSuiteRefactorDefaultsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Update Test Suite Refactor Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseUpdateTestSuiteRefactorResponse(UpdateTestSuiteRefactorResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Variable Mapping Create Import Tasks</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseVariableMappingCreateImportTasks(VariableMappingCreateImportTasks object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Variable Mapping Create Import Tasks Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseVariableMappingCreateImportTasksResponse(VariableMappingCreateImportTasksResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Variable Mapping Export Variable Mapping</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseVariableMappingExportVariableMapping(VariableMappingExportVariableMapping object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Variable Mapping Export Variable Mapping Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseVariableMappingExportVariableMappingResponse(VariableMappingExportVariableMappingResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Variable Mapping Get Mapping Class</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseVariableMappingGetMappingClass(VariableMappingGetMappingClass object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Variable Mapping Get Mapping Class Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseVariableMappingGetMappingClassResponse(VariableMappingGetMappingClassResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Variable Mapping Import Variable Mapping</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseVariableMappingImportVariableMapping(VariableMappingImportVariableMapping object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Variable Mapping Import Variable Mapping Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseVariableMappingImportVariableMappingResponse(VariableMappingImportVariableMappingResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Variable Mapping Load</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseVariableMappingLoad(VariableMappingLoad object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Variable Mapping Load Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseVariableMappingLoadResponse(VariableMappingLoadResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Variable Mapping Save</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseVariableMappingSave(VariableMappingSave object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Variable Mapping Save Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseVariableMappingSaveResponse(VariableMappingSaveResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Version Control Discard Changes</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseVersionControlDiscardChanges(VersionControlDiscardChanges object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Version Control Discard Changes Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseVersionControlDiscardChangesResponse(VersionControlDiscardChangesResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Version Control Get Browser Children</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseVersionControlGetBrowserChildren(VersionControlGetBrowserChildren object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Version Control Get Browser Children Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseVersionControlGetBrowserChildrenResponse(VersionControlGetBrowserChildrenResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Version Control Get Modified Elements</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseVersionControlGetModifiedElements(VersionControlGetModifiedElements object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Version Control Get Modified Elements Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseVersionControlGetModifiedElementsResponse(VersionControlGetModifiedElementsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Version Control Get Publish Comment</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseVersionControlGetPublishComment(VersionControlGetPublishComment object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Version Control Get Publish Comment Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseVersionControlGetPublishCommentResponse(VersionControlGetPublishCommentResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Version Control Get Referenced Elements</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseVersionControlGetReferencedElements(VersionControlGetReferencedElements object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Version Control Get Referenced Elements Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseVersionControlGetReferencedElementsResponse(VersionControlGetReferencedElementsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Version Control Get Versions</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseVersionControlGetVersions(VersionControlGetVersions object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Version Control Get Versions Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseVersionControlGetVersionsResponse(VersionControlGetVersionsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Version Control Publish</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseVersionControlPublish(VersionControlPublish object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Version Control Publish Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseVersionControlPublishResponse(VersionControlPublishResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Version Control Restore Deleted Elements</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseVersionControlRestoreDeletedElements(VersionControlRestoreDeletedElements object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Version Control Restore Deleted Elements Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseVersionControlRestoreDeletedElementsResponse(VersionControlRestoreDeletedElementsResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Version Control Restore Version</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseVersionControlRestoreVersion(VersionControlRestoreVersion object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Version Control Restore Version Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseVersionControlRestoreVersionResponse(VersionControlRestoreVersionResponse object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Version Control Restore With Children</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseVersionControlRestoreWithChildren(VersionControlRestoreWithChildren object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Version Control Restore With Children Response</em>'.
+	 * Returns null by default; a non-null result ends the switch.
+	 */
+	public T caseVersionControlRestoreWithChildrenResponse(VersionControlRestoreWithChildrenResponse object) {
+		return null;
+	}
 }

@@ -1,0 +1,17 @@
+package de.vw.exam.shared.ecore.myeobjectelist;
+
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+
+/**
+ * A containment list: an object added to it gets the owner as its container.
+ */
+public class MyContain<E> extends EObjectContainmentEList<E> {
+
+    private static final long serialVersionUID = 1L;
+
+    public MyContain(Class<?> dataClass, InternalEObject owner, int featureID) {
+        super(dataClass, owner, featureID);
+    }
+
+}

@@ -1,0 +1,9 @@
+package de.vw.exam.shared.ws1.authorization;
+
+import de.vw.exam.shared.ecore.data.ExamEObject;
+
+/**
+ * Transfer object of the web service; its EClass is declared in ws1.ecore.
+ */
+public class AUMemberPropertiesTO extends ExamEObject {
+}

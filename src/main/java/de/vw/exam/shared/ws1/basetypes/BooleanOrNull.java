@@ -1,0 +1,60 @@
+package de.vw.exam.shared.ws1.basetypes;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * The enumeration 'BooleanOrNull' of the basetypes package.
+ */
+public enum BooleanOrNull implements Enumerator {
+    TRUE(0, "TRUE", "TRUE"),
+    FALSE(1, "FALSE", "FALSE"),
+    NULL(2, "NULL", "NULL");
+
+    private final int value;
+
+    private final String name;
+
+    private final String literal;
+
+    private BooleanOrNull(int value, String name, String literal) {
+        this.value = value;
+        this.name = name;
+        this.literal = literal;
+    }
+
+    /**
+     * Returns the literal with the given literal string, or null.
+     */
+    public static BooleanOrNull get(String literal) {
+        for (BooleanOrNull result : values()) {
+            if (result.literal.equals(literal)) {
+                return result;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public int getValue() {
+        return value;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String getLiteral() {
+        return literal;
+    }
+
+    /**
+     * Returns the literal value of the enumerator.
+     */
+    @Override
+    public String toString() {
+        return literal;
+    }
+
+}

@@ -1,0 +1,14 @@
+package de.vw.exam.shared.ws1.rpc.exammodelercall;
+
+import de.vw.exam.shared.ecore.data.ExamEObject;
+
+/**
+ * Message without features; its EClass is declared in exammodelercall.ecore.
+ */
+public class SystemConfigurationSave extends ExamEObject {
+
+    protected SystemConfigurationSave() {
+        super();
+    }
+
+}
