@@ -3,7 +3,8 @@ package de.vw.exam.shared.ws1.rpc.exammodelercall;
 import de.vw.exam.shared.ecore.data.ExamEObject;
 
 /**
- * Message without features; its EClass is declared in exammodelercall.ecore.
+ * Message without fields of its own: its features are declared in exammodelercall.ecore and
+ * kept in EMF's own storage.
  */
 public class PropertiesSaveObjectGeneralResponse extends ExamEObject {
 
