@@ -21,9 +21,6 @@ public class Ws1Factory extends EFactoryImpl {
      */
     @Override
     public EObject create(EClass eClass) {
-        if (eClass.getEPackage() != getEPackage() || eClass.getInstanceClass() == null) {
-            throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
-        }
         try {
             return (EObject) eClass.getInstanceClass().getConstructor().newInstance();
         } catch (InstantiationException | IllegalAccessException | InvocationTargetException | NoSuchMethodException e) {

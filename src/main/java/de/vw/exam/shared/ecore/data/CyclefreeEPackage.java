@@ -49,9 +49,6 @@ public class CyclefreeEPackage extends EPackageImpl {
 
     private void loadFromEcoreFile() {
         URL url = getClass().getResource(ecoreFileName);
-        if (url == null) {
-            throw new IllegalStateException("Missing " + ecoreFileName + " beside " + getClass().getName());
-        }
         Resource resource = new EcoreResourceFactoryImpl().createResource(URI.createURI(url.toString()));
         new ResourceSetImpl().getResources().add(resource);
         try (InputStream in = url.openStream()) {
@@ -73,7 +70,7 @@ public class CyclefreeEPackage extends EPackageImpl {
         for (EClassifier eClassifier : getEClassifiers()) {
             if (eClassifier instanceof EEnum) {
                 fixEEnumLiterals((EEnum) eClassifier);
-            } else if (eClassifier instanceof EClass && eClassifier.getInstanceClass() != null) {
+            } else {
                 ExamEObject.publishedClasses.put(eClassifier.getInstanceClass(), (EClass) eClassifier);
             }
         }

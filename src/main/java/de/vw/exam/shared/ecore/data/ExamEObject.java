@@ -19,10 +19,6 @@ public class ExamEObject extends EObjectImpl {
      */
     static final Map<Class<?>, EClass> publishedClasses = new ConcurrentHashMap<>();
 
-    protected ExamEObject() {
-        super();
-    }
-
     /**
      * Returns the EClass that its package published for this object's Java class.
      */

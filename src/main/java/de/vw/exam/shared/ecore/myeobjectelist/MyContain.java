@@ -8,8 +8,6 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
  */
 public class MyContain<E> extends EObjectContainmentEList<E> {
 
-    private static final long serialVersionUID = 1L;
-
     public MyContain(Class<?> dataClass, InternalEObject owner, int featureID) {
         super(dataClass, owner, featureID);
     }

@@ -1,7 +1,6 @@
 package de.vw.exam.shared.ws1.basetypes;
 
 import org.eclipse.emf.ecore.EDataType;
-import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EEnumLiteral;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 
@@ -20,14 +19,8 @@ public class BasetypesFactory extends EFactoryImpl {
      */
     @Override
     public Object createFromString(EDataType eDataType, String initialValue) {
-        if (eDataType instanceof EEnum && initialValue != null) {
-            EEnumLiteral literal = ((EEnum) eDataType).getEEnumLiteralByLiteral(initialValue);
-            if (literal == null) {
-                throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
-            }
-            return literal.getInstance();
-        }
-        return super.createFromString(eDataType, initialValue);
+        Object result = super.createFromString(eDataType, initialValue);
+        return result instanceof EEnumLiteral ? ((EEnumLiteral) result).getInstance() : result;
     }
 
 }

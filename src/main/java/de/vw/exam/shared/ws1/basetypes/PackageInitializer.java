@@ -9,9 +9,6 @@ import org.eclipse.emf.common.util.UniqueEList;
  */
 public class PackageInitializer {
 
-    private PackageInitializer() {
-    }
-
     public static void addPackages(UniqueEList<CyclefreeEPackage> packages) {
         packages.add(BasetypesFactory.PACKAGE);
     }

@@ -18,7 +18,4 @@ public final class ExamModelerCallMeta {
         PACKAGE = (ExamModelerCallPackage) ExamModelerCallPackage.eINSTANCE.getDelegatePackage();
     }
 
-    private ExamModelerCallMeta() {
-    }
-
 }
